@@ -1,0 +1,5 @@
+package com.galtenix.starx2;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

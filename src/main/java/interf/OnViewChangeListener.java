@@ -1,0 +1,8 @@
+package interf;
+
+/**
+ * Callback invoked with an index when the observed view changes.
+ */
+public interface OnViewChangeListener {
+    void OnViewChange(int index);
+}
