@@ -28,6 +28,7 @@ import com.galtenix.core.service.request.business.LoanGuarantorAuditReq;
 import com.galtenix.core.service.request.business.LoanGuarantorInsertScanReq;
 import com.galtenix.core.service.request.business.LoanGuarantorPublishReq;
 import com.galtenix.core.service.request.business.LoanGuarantorScanReq;
+import com.galtenix.core.service.request.business.LoanGuarantorUpdateReq;
 import com.galtenix.core.service.request.business.LoanGuarantorUpdateScanReq;
 import com.galtenix.core.service.request.business.LoanListReq;
 import com.galtenix.core.service.request.business.LoanMonthlyFlowReq;
@@ -215,6 +216,10 @@ public class RequestsFactory {
 		else if(type.equals("GuarantorStatistical")){
 			//担保公司统计
 			request = new GuarantorStatisticalReq();
+		}
+		else if(type.equals("LoanGuarantorUpdate")){
+			//修改信用标信息
+			request = new LoanGuarantorUpdateReq();
 		}
 		else if(type.equals("LoanDetail")){
 			//借款详情
@@ -529,6 +534,10 @@ public class RequestsFactory {
 		}else if(type.equals("GuarantorStatistical")){
 			//担保公司统计
 			clazz = GuarantorStatisticalReq.class;
+		}
+		else if(type.equals("LoanGuarantorUpdate")){
+			//修改信用标信息
+			clazz = LoanGuarantorUpdateReq.class;
 		}
 		else if(type.equals("LoanDetail")){
 			//借款详情

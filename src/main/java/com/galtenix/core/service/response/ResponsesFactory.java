@@ -18,6 +18,7 @@ import com.galtenix.core.service.response.business.GuarantorInsertRsp;
 import com.galtenix.core.service.response.business.GuarantorListRsp;
 import com.galtenix.core.service.response.business.GuarantorObscureRsp;
 import com.galtenix.core.service.response.business.GuarantorSimpleListRsp;
+import com.galtenix.core.service.response.business.GuarantorStatisticalRsp;
 import com.galtenix.core.service.response.business.GuarantorUpdateRsp;
 import com.galtenix.core.service.response.business.LoanCommitRsp;
 import com.galtenix.core.service.response.business.LoanCompleteListRsp;
@@ -27,6 +28,7 @@ import com.galtenix.core.service.response.business.LoanGuarantorAuditRsp;
 import com.galtenix.core.service.response.business.LoanGuarantorInsertScanRsp;
 import com.galtenix.core.service.response.business.LoanGuarantorPublishRsp;
 import com.galtenix.core.service.response.business.LoanGuarantorScanRsp;
+import com.galtenix.core.service.response.business.LoanGuarantorUpdateRsp;
 import com.galtenix.core.service.response.business.LoanGuarantorUpdateScanRsp;
 import com.galtenix.core.service.response.business.LoanListRsp;
 import com.galtenix.core.service.response.business.LoanMonthlyFlowRsp;
@@ -271,7 +273,8 @@ public final class ResponsesFactory
 	 * Returns the response class for a service name without creating an instance, or null for an
 	 * unrecognised name. It uses the same exact, case-sensitive matching as getResponse, and a
 	 * null name likewise throws NullPointerException. This chain also recognises "BindingUser",
-	 * "CancelBindingUser" and "Activity", for which getResponse returns null.
+	 * "CancelBindingUser", "Activity", "GuarantorStatistical" and "LoanGuarantorUpdate", for which
+	 * getResponse returns null.
 	 */
 	public final static Class<?> getResponseClass(String serviceName)
 	{
@@ -321,6 +324,10 @@ public final class ResponsesFactory
 			return GuarantorUpdateRsp.class;     
 		else if (serviceName.equals("GuarantorSimpleList"))
 			return GuarantorSimpleListRsp.class;      
+		else if (serviceName.equals("GuarantorStatistical"))
+			return GuarantorStatisticalRsp.class;
+		else if (serviceName.equals("LoanGuarantorUpdate"))
+			return LoanGuarantorUpdateRsp.class;
 		else if (serviceName.equals("LoanDetail"))
 			return LoanDetailRsp.class;     
 		else if (serviceName.equals("LoanList"))

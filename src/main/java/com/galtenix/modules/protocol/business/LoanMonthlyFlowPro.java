@@ -1,7 +1,7 @@
 package com.galtenix.modules.protocol.business;
 
 import com.galtenix.core.service.request.Requests;
-import com.galtenix.core.service.response.Responses;
+import com.galtenix.core.service.response.business.LoanMonthlyFlowRsp;
 import com.galtenix.modules.http.HttpUtils;
 import com.galtenix.modules.protocol.Protocols;
 
@@ -20,11 +20,11 @@ public class LoanMonthlyFlowPro extends Protocols {
     }
 
     @Override
-    public Responses execute(Requests req) {
-        Responses response = null;
+    public LoanMonthlyFlowRsp execute(Requests req) {
+        LoanMonthlyFlowRsp response = null;
         if(this.check(req)){
             HttpUtils httpUtils = new HttpUtils();
-            response = (Responses)httpUtils.send(req);
+            response = (LoanMonthlyFlowRsp)httpUtils.send(req);
         }
         return response;
     }

@@ -1,7 +1,7 @@
 package com.galtenix.modules.protocol.business;
 
 import com.galtenix.core.service.request.Requests;
-import com.galtenix.core.service.response.Responses;
+import com.galtenix.core.service.response.business.LoanMonthlyMoneyRsp;
 import com.galtenix.modules.http.HttpUtils;
 import com.galtenix.modules.protocol.Protocols;
 
@@ -21,11 +21,11 @@ public class LoanMonthlyMoneyPro extends Protocols{
 
 
     @Override
-    public Responses execute(Requests req) {
-        Responses response = null;
+    public LoanMonthlyMoneyRsp execute(Requests req) {
+        LoanMonthlyMoneyRsp response = null;
         if(this.check(req)){
             HttpUtils httpUtils = new HttpUtils();
-            response = (Responses)httpUtils.send(req);
+            response = (LoanMonthlyMoneyRsp)httpUtils.send(req);
         }
         return response;
     }

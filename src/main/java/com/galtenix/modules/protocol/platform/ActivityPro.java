@@ -1,7 +1,7 @@
 package com.galtenix.modules.protocol.platform;
 
 import com.galtenix.core.service.request.Requests;
-import com.galtenix.core.service.response.Responses;
+import com.galtenix.core.service.response.platform.ActivityRsp;
 import com.galtenix.modules.http.HttpUtils;
 import com.galtenix.modules.protocol.Protocols;
 
@@ -21,11 +21,11 @@ public class ActivityPro extends Protocols {
      * Returns null without sending when check fails, so callers must handle a null response.
      */
     @Override
-    public Responses execute(Requests request) {
-        Responses response=null;
+    public ActivityRsp execute(Requests request) {
+        ActivityRsp response=null;
         if(check(request)){
             HttpUtils http=new HttpUtils();
-            response=http.send(request);
+            response=(ActivityRsp)http.send(request);
         }
         return response;
     }

@@ -92,7 +92,7 @@ public class HttpImplAndroid implements HttpService {
 			retStream = new  String(Base64.decode(jsonStr, Base64.DEFAULT),"UTF-8");
 			Gson gson = new Gson();
 			// The response class is chosen by the request's command id.
-			responses  = gson.fromJson(retStream,ResponsesFactory.getResponseClass(r.getProtocolCmd()));
+			responses  = (Responses) gson.fromJson(retStream,ResponsesFactory.getResponseClass(r.getProtocolCmd()));
 
 		}catch(MalformedURLException e){
 			e.printStackTrace();

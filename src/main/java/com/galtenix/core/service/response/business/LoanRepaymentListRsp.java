@@ -1,0 +1,14 @@
+package com.galtenix.core.service.response.business;
+
+import com.galtenix.core.service.response.Responses;
+
+/**
+ * 贷款还款列表接口返回对象
+ */
+public class LoanRepaymentListRsp extends Responses {
+
+	@Override
+	public String getProtocolCmd() {
+		return "LoanRepayment";
+	}
+}

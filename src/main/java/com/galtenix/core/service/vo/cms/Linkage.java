@@ -1,0 +1,7 @@
+package com.galtenix.core.service.vo.cms;
+
+/**
+ * 联动
+ */
+public class Linkage {
+}

@@ -1,0 +1,7 @@
+package com.galtenix.core.service.vo.cms;
+
+/**
+ * 站点信息
+ */
+public class SiteDetail {
+}

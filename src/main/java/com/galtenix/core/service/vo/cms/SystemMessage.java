@@ -1,0 +1,7 @@
+package com.galtenix.core.service.vo.cms;
+
+/**
+ * 系统消息
+ */
+public class SystemMessage {
+}

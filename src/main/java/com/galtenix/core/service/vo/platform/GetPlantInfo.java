@@ -1,0 +1,7 @@
+package com.galtenix.core.service.vo.platform;
+
+/**
+ * 平台信息
+ */
+public class GetPlantInfo {
+}
