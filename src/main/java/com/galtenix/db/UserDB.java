@@ -123,9 +123,9 @@ public class UserDB {
 	
 	public void updateUser(User u) {
 		SQLiteDatabase db = helper.getWritableDatabase();
-		db.execSQL("update user set user_id=?, user_name=?, user_phone=?, user_real_name=?, user_card=?, user_recommend_str=?, phone_status=?, card_status=?, gesture_psd=?", 
+		db.execSQL("update user set user_id=?, user_name=?, user_phone=?, user_real_name=?, user_card=?, user_recommend_str=?, phone_status=?, card_status=?, gesture_psd=? where user_id=?", 
 				new Object[]{u.getUser_id(), u.getUser_name(), u.getUser_phone(), u.getUser_real_name(), u.getUser_card(),
-				u.getUser_recommend_str(), u.getPhone_status(), u.getCard_status(), u.getGesture_psd()});
+				u.getUser_recommend_str(), u.getPhone_status(), u.getCard_status(), u.getGesture_psd(), u.getUser_id()});
 		db.close();
 	}
 	

@@ -28,8 +28,9 @@ public class MessageNotification {
         this.mNotificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
+    /** One instance per application (a new one only when the application object changed). */
     public static synchronized MessageNotification getInstance(Context context) {
-        if (mInstance == null) {
+        if (mInstance == null || mInstance.mContext != context.getApplicationContext()) {
             mInstance = new MessageNotification(context);
         }
         return mInstance;

@@ -1,0 +1,74 @@
+package activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import com.galtenix.yxbase.R;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppUpgradeServiceTest {
+
+    private static AppUpgradeService runUntilStopped(Intent intent) throws InterruptedException {
+        AppUpgradeService service = Robolectric.buildService(AppUpgradeService.class, intent).create().startCommand(0, 1).get();
+        for (int i = 0; i < 500 && !shadowOf(service).isStoppedBySelf(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        return service;
+    }
+
+    @Test
+    public void downloadsThenOpensTheInstallerAndTellsAFailure() throws Exception {
+        final byte[] apk = new byte[50000];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/update/starx2.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            OutputStream out = exchange.getResponseBody();
+            out.write(apk);
+            out.close();
+        });
+        server.start();
+        Application app = RuntimeEnvironment.getApplication();
+        File dir = app.getCacheDir();
+        Intent intent = new Intent(app, AppUpgradeService.class)
+                .putExtra("downloadUrl", "http://127.0.0.1:" + server.getAddress().getPort() + "/update/starx2.apk")
+                .putExtra("downloadPath", dir.getPath());
+        try {
+            runUntilStopped(intent);
+        } finally {
+            server.stop(0);
+        }
+        File file = new File(dir, "starx2.apk");
+        assertEquals(apk.length, file.length());
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals(Uri.fromFile(file), install.getData());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+
+        // The server is gone now: the notification says so.
+        runUntilStopped(intent);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        TextView text = shadowOf(nm).getAllNotifications().get(0).contentView.apply(app, null)
+                .findViewById(R.id.app_upgrade_progresstext);
+        assertEquals("下载失败", text.getText().toString());
+    }
+}
