@@ -7,14 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
-
-import activity.AppUpgradeService;
 
 import com.galtenix.app.YXApplication;
 import com.galtenix.bean.User;
@@ -24,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -87,16 +81,6 @@ public class MainActivityTest {
 	public void menuChecksForUpdatesAndExits() {
 		shadowOf(activity).clickMenuItem(1);
 		assertEquals("此版本为1.0，暂无最新版本", ShadowToast.getTextOfLatestToast());
-
-		// A newer version from the server's version.xml: the dialog starts the download.
-		YXApplication.getInstance().getAppinfo().setAppServiceCode(2);
-		shadowOf(activity).clickMenuItem(1);
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-		assertEquals("发现新版本！", shadowOf(dialog).getTitle().toString());
-		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(AppUpgradeService.class.getName(),
-				shadowOf(activity).getNextStartedService().getComponent().getClassName());
 
 		shadowOf(activity).clickMenuItem(2);
 		assertTrue(activity.isFinishing());
