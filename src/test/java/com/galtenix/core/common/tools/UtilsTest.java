@@ -39,4 +39,15 @@ public class UtilsTest {
         long fallback = Utils.stringToDate("not a date").getTime();
         assertEquals(true, fallback >= before - 1000);
     }
+
+    @Test
+    public void imageUtilDecodesHexAndKeepsImagesInTheirFolder() throws Exception {
+        byte[] bytes = ImageUtil.hex2byte(" ff00 ");
+        assertEquals(2, bytes.length);
+        assertEquals(-1, bytes[0]);
+        assertEquals(0, bytes[1]);
+        assertEquals(null, ImageUtil.hex2byte("abc"));
+        assertEquals(null, ImageUtil.hex2byte("zz"));
+        assertEquals(-1, ImageUtil.saveToImgByStr(new byte[] { 1 }, "../outside.jpg"));
+    }
 }
