@@ -67,7 +67,7 @@ public class CommonApiTest {
 	/** FindPsd: a code for the registered phone, then UserFoundPwd; the new password logs in. */
 	@Test
 	public void foundPasswordChangesThePassword() {
-		register();
+		PlatformUsers.register(PHONE, 0);
 		FoundPasswordReq req = new FoundPasswordReq();
 		req.setUserName(NAME);
 		req.setUserPhone(PHONE);
@@ -87,7 +87,7 @@ public class CommonApiTest {
 		assertEquals(Results.PARAMS_INVALID, CommonApi.regist(registReq(other, "wrong")).getResponseCode());
 		assertEquals(Results.PHONE_NUMBER__NOT_EXISTS, CommonApi.getMessageCode(codeReq(4, other)).getResponseCode());
 
-		register();
+		PlatformUsers.register(PHONE, 0);
 		assertEquals(Results.PHONE_NUMBER_ALREADY_EXISTS, CommonApi.getMessageCode(codeReq(3, PHONE)).getResponseCode());
 		assertEquals(Results.USERNAME_OR_PWD_INVALID, CommonApi.login(loginReq("wrong1")).getResponseCode());
 	}
@@ -108,11 +108,6 @@ public class CommonApiTest {
 	public void noServerGivesNull() {
 		PlatformServer.stop();
 		assertNull(CommonApi.login(loginReq("secret1")));
-	}
-
-	private static void register() {
-		String code = CommonApi.getMessageCode(codeReq(1, PHONE)).getMessage().getCode();
-		assertEquals(Results.SUCCESS, CommonApi.regist(registReq(PHONE, code)).getResponseCode());
 	}
 
 	private static double balance(int userId, String etag) {

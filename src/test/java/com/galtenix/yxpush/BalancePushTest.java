@@ -12,12 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.galtenix.apis.CommonApi;
+import com.galtenix.apis.PlatformUsers;
 import com.galtenix.app.AppStartTest;
 import com.galtenix.app.YXApplication;
-import com.galtenix.core.service.request.tools.MessageCodeReq;
-import com.galtenix.core.service.request.user.RegistReq;
-import com.galtenix.core.service.vo.user.User;
 import com.galtenix.db.SharePreferenceUtil;
 import com.galtenix.starx2.R;
 import com.galtenix.starx2.user.UserLogin;
@@ -56,17 +53,7 @@ public class BalancePushTest {
 	@Before
 	public void register() throws Exception {
 		PlatformServer.start();
-		MessageCodeReq codeReq = new MessageCodeReq();
-		codeReq.setMsgType(1);
-		codeReq.setUserPhone(PHONE);
-		User user = new User();
-		user.setUserName(NAME);
-		user.setUserPwd("secret1");
-		user.setUserPhone(PHONE);
-		RegistReq req = new RegistReq();
-		req.setUser(user);
-		req.setSmsCode(CommonApi.getMessageCode(codeReq).getMessage().getCode());
-		CommonApi.regist(req);
+		PlatformUsers.register(PHONE, 0);
 		AlarmSysService.space_time = 100;
 	}
 

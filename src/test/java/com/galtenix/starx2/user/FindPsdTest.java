@@ -8,11 +8,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.galtenix.apis.CommonApi;
+import com.galtenix.apis.PlatformUsers;
 import com.galtenix.core.service.errors.Results;
-import com.galtenix.core.service.request.tools.MessageCodeReq;
 import com.galtenix.core.service.request.user.LoginReq;
-import com.galtenix.core.service.request.user.RegistReq;
-import com.galtenix.core.service.vo.user.User;
 import com.galtenix.starx2.R;
 
 import java.util.function.BooleanSupplier;
@@ -42,17 +40,7 @@ public class FindPsdTest {
 	@Before
 	public void setUp() throws Exception {
 		PlatformServer.start();
-		MessageCodeReq codeReq = new MessageCodeReq();
-		codeReq.setMsgType(1);
-		codeReq.setUserPhone(PHONE);
-		User user = new User();
-		user.setUserName(NAME);
-		user.setUserPwd("secret1");
-		user.setUserPhone(PHONE);
-		RegistReq req = new RegistReq();
-		req.setSmsCode(CommonApi.getMessageCode(codeReq).getMessage().getCode());
-		req.setUser(user);
-		assertEquals(Results.SUCCESS, CommonApi.regist(req).getResponseCode());
+		PlatformUsers.register(PHONE, 0);
 		activity = Robolectric.buildActivity(FindPsd.class).setup().get();
 	}
 

@@ -13,12 +13,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.galtenix.apis.CommonApi;
+import com.galtenix.apis.PlatformUsers;
 import com.galtenix.app.YXApplication;
 import com.galtenix.bean.User;
-import com.galtenix.core.service.errors.Results;
-import com.galtenix.core.service.request.tools.MessageCodeReq;
-import com.galtenix.core.service.request.user.RegistReq;
 import com.galtenix.core.service.response.user.RegistRsp;
 import com.galtenix.db.SharePreferenceUtil;
 import com.galtenix.starx2.MainActivity;
@@ -52,18 +49,7 @@ public class GestureLoginTest {
 	@Before
 	public void setUp() throws Exception {
 		PlatformServer.start();
-		MessageCodeReq codeReq = new MessageCodeReq();
-		codeReq.setMsgType(1);
-		codeReq.setUserPhone(PHONE);
-		com.galtenix.core.service.vo.user.User user = new com.galtenix.core.service.vo.user.User();
-		user.setUserName(NAME);
-		user.setUserPwd("secret1");
-		user.setUserPhone(PHONE);
-		RegistReq req = new RegistReq();
-		req.setSmsCode(CommonApi.getMessageCode(codeReq).getMessage().getCode());
-		req.setUser(user);
-		registered = CommonApi.regist(req);
-		assertEquals(Results.SUCCESS, registered.getResponseCode());
+		registered = PlatformUsers.register(PHONE, 0);
 
 		sp = YXApplication.getInstance().getSpUtil();
 		sp.setUserName(NAME);

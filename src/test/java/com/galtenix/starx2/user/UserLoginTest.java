@@ -11,13 +11,9 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import com.galtenix.apis.CommonApi;
+import com.galtenix.apis.PlatformUsers;
 import com.galtenix.app.YXApplication;
-import com.galtenix.core.service.errors.Results;
-import com.galtenix.core.service.request.tools.MessageCodeReq;
-import com.galtenix.core.service.request.user.RegistReq;
 import com.galtenix.core.service.response.user.RegistRsp;
-import com.galtenix.core.service.vo.user.User;
 import com.galtenix.db.SharePreferenceUtil;
 import com.galtenix.starx2.MainActivity;
 import com.galtenix.starx2.R;
@@ -49,7 +45,7 @@ public class UserLoginTest {
 	@Before
 	public void setUp() throws Exception {
 		PlatformServer.start();
-		registered = register("13800138000", 0);
+		registered = PlatformUsers.register("13800138000", 0);
 		activity = Robolectric.buildActivity(UserLogin.class).setup().get();
 	}
 
@@ -93,7 +89,7 @@ public class UserLoginTest {
 		login(NAME, "wrong1");
 		waitForToast("登录失败，请重试");
 
-		register("13900139000", 1);
+		PlatformUsers.register("13900139000", 1);
 		login("yx13900139000", "secret1");
 		waitForToast("用户角色不正确，只支持贷款人登录");
 
@@ -136,23 +132,6 @@ public class UserLoginTest {
 	}
 
 	/** Registers phone as "yx" + phone with password secret1 and the role, as UserReg2 and UserReg3 do. */
-	private static RegistRsp register(String phone, int role) {
-		MessageCodeReq codeReq = new MessageCodeReq();
-		codeReq.setMsgType(1);
-		codeReq.setUserPhone(phone);
-		User user = new User();
-		user.setUserName("yx" + phone);
-		user.setUserPwd("secret1");
-		user.setUserRole(role);
-		user.setUserPhone(phone);
-		RegistReq req = new RegistReq();
-		req.setSmsCode(CommonApi.getMessageCode(codeReq).getMessage().getCode());
-		req.setUser(user);
-		RegistRsp rsp = CommonApi.regist(req);
-		assertEquals(Results.SUCCESS, rsp.getResponseCode());
-		return rsp;
-	}
-
 	private static void waitForToast(String text) throws InterruptedException {
 		waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
 	}

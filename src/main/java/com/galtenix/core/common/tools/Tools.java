@@ -47,14 +47,14 @@ public class Tools {
 	 * 四舍五入保留两位小数
 	 */
 	public static double DoubleFormat(double d) {
-		return BigDecimal.valueOf(d).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+		return Utils.formatDouble(d, true);
 	}
 
 	/**
 	 * 获取系统时间(秒)
 	 */
 	public static int getSystemTime() {
-		return (int) (System.currentTimeMillis() / 1000);
+		return Utils.getSystemTime();
 	}
 
 	/*
