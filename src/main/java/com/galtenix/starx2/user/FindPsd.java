@@ -87,6 +87,7 @@ public class FindPsd extends BaseActivity {
 			voice_authcode_time.start();
 			sms_authcode_time.cancel();
 			tv_find_psd_sms_authcode.setText("短信验证码");
+			tv_find_psd_sms_authcode.setClickable(true);
 			new Thread(new SMSRunnable(phone, 0)).start();
 		}
 	};
@@ -103,6 +104,7 @@ public class FindPsd extends BaseActivity {
 			voice_authcode_time.cancel();
 			sms_authcode_time.start();
 			tv_find_psd_voice_authcode.setText("语音验证码");
+			tv_find_psd_voice_authcode.setClickable(true);
 			new Thread(new SMSRunnable(phone, 1)).start();
 		}
 	};
@@ -262,6 +264,10 @@ public class FindPsd extends BaseActivity {
 					t.et_find_psd_new_psd.setText("");
 					t.et_find_psd_sms_code.setText("");
 					t.et_find_psd_user_phone.setText("");
+					break;
+
+				case 2:
+					Toast.makeText(t.mContext, "修改密码失败，请重试", Toast.LENGTH_SHORT).show();
 					break;
 
 				case -1:

@@ -82,6 +82,7 @@ public class UserReg2 extends BaseActivity
 			voice_authcode_time.start();
 			sms_authcode_time.cancel();
 			tv_reg2_sms_authcode.setText("短信验证码");
+			tv_reg2_sms_authcode.setClickable(true);
 			String phone=mUser.getUser_phone().replace(" ", "");
 			new Thread(new SMSRunnable(phone,0)).start();
 		}
@@ -95,6 +96,7 @@ public class UserReg2 extends BaseActivity
 			voice_authcode_time.cancel();
 			sms_authcode_time.start();
 			tv_reg2_voice_authcode.setText("语音验证码");
+			tv_reg2_voice_authcode.setClickable(true);
 			String phone=mUser.getUser_phone().replace(" ", "");
 			new Thread(new SMSRunnable(phone,1)).start();
 		}

@@ -42,6 +42,10 @@ public class ProtocolFactoriesTest {
             Class<?> rsp = ResponsesFactory.getResponseClass(key);
             assertNotNull(key, rsp);
             assertEquals(key, ((Responses) rsp.newInstance()).getProtocolCmd());
+            // Where getResponse knows the key, it builds the class that getResponseClass names.
+            Responses built = ResponsesFactory.getResponse(key);
+            if (built != null)
+                assertEquals(key, rsp, built.getClass());
             checked++;
         }
         assertTrue(checked > 80);

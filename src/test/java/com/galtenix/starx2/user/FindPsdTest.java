@@ -1,6 +1,7 @@
 package com.galtenix.starx2.user;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,11 +78,24 @@ public class FindPsdTest {
 		assertEquals(Results.SUCCESS, CommonApi.login(login("new123")).getResponseCode());
 		assertEquals(Results.USERNAME_OR_PWD_INVALID, CommonApi.login(login("secret1")).getResponseCode());
 
-		// Without the platform.
-		PlatformServer.stop();
+		// One code link's countdown, then the other: the first link is reset and takes taps again.
 		text(R.id.et_find_psd_user_name).setText(NAME);
 		text(R.id.et_find_psd_user_phone).setText(PHONE);
 		text(R.id.et_find_psd_new_psd).setText("new123");
+		TextView voice = text(R.id.tv_find_psd_voice_authcode);
+		voice.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(voice.isClickable());
+		text(R.id.tv_find_psd_sms_authcode).performClick();
+		assertEquals("语音验证码", voice.getText().toString());
+		assertTrue(voice.isClickable());
+		// The platform refuses a wrong code.
+		text(R.id.et_find_psd_sms_code).setText("wrong");
+		text(R.id.btn_find_psd_commit).performClick();
+		waitFor(() -> "修改密码失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+
+		// Without the platform.
+		PlatformServer.stop();
 		text(R.id.btn_find_psd_commit).performClick();
 		waitFor(() -> "数据连接错误，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
 	}

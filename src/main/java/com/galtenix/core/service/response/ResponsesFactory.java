@@ -145,7 +145,7 @@ public final class ResponsesFactory
 		else if (serviceName.equals("LoanRepaymentDetail"))
 			responses = new LoanRepaymentDetailListRsp();     
 		else if (serviceName.equals("LoanPleaseReviewRepayment"))
-			responses = new LoanPlatAuditRsp();     
+			responses = new LoanPleaseReviewRepaymentRsp();     
 		else if (serviceName.equals("LoanGuarantorAudit"))
 			responses = new LoanGuarantorAuditRsp();      
 		else if (serviceName.equals("LoanPlatAudit"))
