@@ -5,7 +5,8 @@
  * - and _ for + and /. It serves MsgCode, UserRegist, UserLogin, UserFoundPwd and AccountDetail,
  * and answers every other command with Results.COMMAND_NOTFOUND in that command's own Rsp class.
  * The reply is the Base64 of the JSON of the Rsp. Users, issued codes and balances are kept in
- * memory only, from start() to stop().
+ * memory only, from start() to stop(). The update server's stand-in, UpdateServer, starts and
+ * stops with it.
  */
 package platform;
 
@@ -65,14 +66,16 @@ public final class PlatformServer {
 		server = HttpServer.create(new InetSocketAddress(domain.getHost(), domain.getPort()), 0);
 		server.createContext(LoadProperties.getSystemdefaultValue("sdkserver.path"), PlatformServer::handle);
 		server.start();
+		UpdateServer.start();
 	}
 
-	/** Stops listening and forgets all users, codes and balances. */
+	/** Stops listening and forgets all users, codes, balances and the published version. */
 	public static synchronized void stop() {
 		if (server == null)
 			return;
 		server.stop(0);
 		server = null;
+		UpdateServer.stop();
 		users.clear();
 		codes.clear();
 		lastUserId = 0;

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.TextView;
 
 import com.galtenix.yxbase.R;
@@ -28,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** The download's progress and failure notifications; UpgradeTest runs a whole upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpgradeServiceTest {
 
@@ -46,7 +46,7 @@ public class AppUpgradeServiceTest {
     }
 
     @Test
-    public void downloadsWithProgressThenOpensTheInstallerAndTellsAFailure() throws Exception {
+    public void showsProgressAndTellsAFailure() throws Exception {
         final byte[] apk = new byte[50000];
         final CountDownLatch secondHalf = new CountDownLatch(1);
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -80,12 +80,7 @@ public class AppUpgradeServiceTest {
         } finally {
             server.stop(0);
         }
-        File file = new File(dir, "starx2.apk");
-        assertEquals(apk.length, file.length());
-        Intent install = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals(Uri.fromFile(file), install.getData());
-        assertEquals("application/vnd.android.package-archive", install.getType());
+        shadowOf(app).clearNextStartedActivities();
 
         // The server is gone now: the notification says so, and no installer opens.
         waitUntilStopped(Robolectric.buildService(AppUpgradeService.class, intent).create().startCommand(0, 1).get());

@@ -1,6 +1,7 @@
 package start;
 
 import android.app.Activity;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,19 +13,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import platform.PlatformServer;
 
 /**
- * The start command (see README): starts the platform stand-in, lets Robolectric host the app
- * from the manifest's launcher intent, lets AppStart finish, and prints the activity it lands on
- * with the texts on its screen.
+ * The start command (see README): starts the platform and update stand-ins, lets Robolectric host
+ * the app on a device with a mounted SD card from the manifest's launcher intent, lets AppStart
+ * finish, and prints the activity it lands on with the texts on its screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         PlatformServer.start();
         try {
             Class<?> landed = Class.forName(AppStartTest.launch());

@@ -131,12 +131,13 @@ public class MyAppInfo {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                     PackageManager.GET_META_DATA);
             String channel = appInfo.metaData.getString("UMENG_CHANNEL");
+            String server = appInfo.metaData.getString("update_server");
 
             if (channel.equals("yxht") || channel.equals("wo") || channel.equals("ceshi")) {
-                mAppCheckDownLoadURL = "http://updates.example/MS_Server/update/android/version.xml";
+                mAppCheckDownLoadURL = server + "/MS_Server/update/android/version.xml";
 
             } else {
-                mAppCheckDownLoadURL = "http://updates.example/MS_Server/update/android/" + channel + "/version.xml";
+                mAppCheckDownLoadURL = server + "/MS_Server/update/android/" + channel + "/version.xml";
             }
 
         } catch (PackageManager.NameNotFoundException e) {
