@@ -51,13 +51,9 @@ public final class UpdateServer {
 		packagePath = PATH + "starx2_" + versionCode + ".apk";
 		packageBytes = apk;
 		versionXml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<update>\n<version>" + versionCode
-				+ "</version>\n<name>" + escape(name) + "</name>\n<url>http://localhost:" + PORT + packagePath
-				+ "</url>\n<NeedUpdate>" + needUpdate + "</NeedUpdate>\n<appContent>" + escape(content)
+				+ "</version>\n<name>" + name + "</name>\n<url>http://localhost:" + PORT + packagePath
+				+ "</url>\n<NeedUpdate>" + needUpdate + "</NeedUpdate>\n<appContent>" + content
 				+ "</appContent>\n</update>\n";
-	}
-
-	private static String escape(String text) {
-		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	private static void handle(HttpExchange exchange) throws IOException {
