@@ -230,6 +230,7 @@ import com.galtenix.modules.protocol.tools.MessageCodePro;
 import com.galtenix.modules.protocol.tools.SMSSendPro;
 import com.galtenix.modules.protocol.user.BindingUserPro;
 import com.galtenix.modules.protocol.user.CancelBindingUserPro;
+import com.galtenix.modules.protocol.user.AttestationPhonePro;
 import com.galtenix.modules.protocol.user.CheckMailPro;
 import com.galtenix.modules.protocol.user.CheckNamePro;
 import com.galtenix.modules.protocol.user.CheckPhonePro;
@@ -1058,7 +1059,7 @@ public final class CommonApi {
 	 * @return AttestationPhoneRsp
 	 */
 	public static final AttestationPhoneRsp attestationPhone(AttestationPhoneReq req) {
-		LinkmanPro pro = new LinkmanPro();
+		AttestationPhonePro pro = new AttestationPhonePro();
 		return (AttestationPhoneRsp) pro.execute(req);
 	}
 	

@@ -72,7 +72,9 @@ public class IssueParser implements IssueParserHelp {
 		serializer.startTag("", "issues");
 		for (Issue issue : issues) {
 			serializer.startTag("", "issue");
-			serializer.attribute("", "id", issue.getId() + "");
+			serializer.startTag("", "id");
+			serializer.text(issue.getId() + "");
+			serializer.endTag("", "id");
 			serializer.startTag("", "question");
 			serializer.text(issue.getQuestion());
 			serializer.endTag("", "question");

@@ -58,6 +58,14 @@ public class MyPushService extends Service {
         return super.onStartCommand(intent, flags, startId);
     }
 
+    @Override // android.app.Service
+    public void onDestroy() {
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void checkServiceStatus() {
         new Thread() {
             @Override // java.lang.Thread, java.lang.Runnable
@@ -73,6 +81,10 @@ public class MyPushService extends Service {
     }
 
     private void doTask() {
+        // A new start command replaces the polling timer of the one before.
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         this.timer = new Timer();
         this.startDate = PushUtil.getTaskStartTime(this);
         this.endDate = PushUtil.getTaskEndTime(this);
@@ -80,8 +92,10 @@ public class MyPushService extends Service {
             @Override // java.util.TimerTask, java.lang.Runnable
             public void run() {
                 // Runs only when start <= now <= end, both inclusive, and the network status is
-                // non-zero. Both bounds are computed once in doTask, so they refer to the day the
-                // task was scheduled.
+                // non-zero. Both bounds are read again at each run, so they refer to the current
+                // day.
+                MyPushService.this.startDate = PushUtil.getTaskStartTime(MyPushService.this);
+                MyPushService.this.endDate = PushUtil.getTaskEndTime(MyPushService.this);
                 Long n = Long.valueOf(System.currentTimeMillis());
                 Long s = Long.valueOf(MyPushService.this.startDate.getTime());
                 Long e = Long.valueOf(MyPushService.this.endDate.getTime());

@@ -15,15 +15,14 @@ import java.util.List;
 public class PushUtil {
     @SuppressLint("SimpleDateFormat")
     public static Date getTaskStartTime(Context ctx) {
-        // The pattern ends with a space, so the resource must supply only the "hh:mm:ss" part, for
+        // The pattern ends with a space, so the resource must supply only the "HH:mm:ss" part, for
         // example "08:30:00".
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd ");
         Date date = new Date();
         String timeStr = ctx.getString(R.string.push_start_time);
         String dateStr = String.valueOf(sdf.format(date)) + timeStr;
-        // hh is the 1-12 hour field and no AM/PM marker is parsed, so "12:xx:xx" is read as the
-        // hour after midnight.
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        // HH is the 0-23 hour field, so "12:xx:xx" is read as noon.
+        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             date = sdf1.parse(dateStr);
         } catch (ParseException e) {
@@ -41,7 +40,7 @@ public class PushUtil {
         Date date = new Date();
         String timeStr = ctx.getString(R.string.push_end_time);
         String dateStr = String.valueOf(sdf.format(date)) + timeStr;
-        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             date = sdf1.parse(dateStr);
         } catch (ParseException e) {

@@ -46,8 +46,8 @@ public class XmlParsersTest {
         assertNull(issues.get(1).getAnswer());
 
         String out = parser.serialize(issues);
-        assertTrue(out, out.contains("<issue id=\"3\"><question>如何借款？</question><answer>先注册</answer></issue>"));
-        assertTrue(out, out.contains("<issue id=\"4\"><question>利率？</question><answer>null</answer></issue>"));
+        assertTrue(out, out.contains("<issue><id>3</id><question>如何借款？</question><answer>先注册</answer></issue>"));
+        assertTrue(out, out.contains("<issue><id>4</id><question>利率？</question><answer>null</answer></issue>"));
         assertTrue(parser.parse(xml("<issues/>")).isEmpty());
     }
 }

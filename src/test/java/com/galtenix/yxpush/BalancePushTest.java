@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import platform.PlatformServer;
 
@@ -59,7 +60,7 @@ public class BalancePushTest {
 
 	@After
 	public void restore() {
-		// MyPushService's timer never stops; without a stored user its polls do nothing.
+		// The tests leave MyPushService's timer running; without a stored user its polls do nothing.
 		sp.removeAll();
 		AlarmSysService.space_time = period;
 		TimeZone.setDefault(zone);
@@ -96,11 +97,34 @@ public class BalancePushTest {
 		assertTrue(notifications().isEmpty());
 	}
 
+	@Test
+	public void aSecondStartReplacesTheTimerAndDestroyStopsIt() throws Exception {
+		ServiceController<MyPushService> push = loginAndStartPushAt(9);
+		push.startCommand(0, 2);
+		push.destroy();
+		Thread.sleep(300);
+		PlatformServer.deposit(NAME, 100.5);
+		Thread.sleep(1000);
+		assertEquals("0.0", sp.getUserAvailable());
+	}
+
+	@Test
+	public void theWindowFollowsTheDay() throws Exception {
+		loginAndStartPushAt(11);
+		// The same instant on a clock 22 hours ahead: 09:00 the next day.
+		TimeZone.setDefault(new SimpleTimeZone(TimeZone.getDefault().getRawOffset() + 22 * 3600 * 1000, "push"));
+		PlatformServer.deposit(NAME, 100.5);
+		for (int i = 0; i < 250 && notifications().isEmpty(); i++) {
+			Thread.sleep(20);
+		}
+		assertEquals("100.5", sp.getUserAvailable());
+	}
+
 	/**
 	 * Makes the local time hour:00, opens UserLogin, runs the services it starts, then logs in
-	 * (the polls pick up the stored user).
+	 * (the polls pick up the stored user); returns the running MyPushService.
 	 */
-	private void loginAndStartPushAt(int hour) throws Exception {
+	private ServiceController<MyPushService> loginAndStartPushAt(int hour) throws Exception {
 		long day = 24 * 3600 * 1000L;
 		long offset = (hour * 3600 * 1000L - System.currentTimeMillis() % day + day) % day;
 		TimeZone.setDefault(new SimpleTimeZone((int) (offset > day / 2 ? offset - day : offset), "push"));
@@ -109,7 +133,7 @@ public class BalancePushTest {
 		assertEquals(AlarmSysService.class.getName(), alarm.getComponent().getClassName());
 		Robolectric.buildService(AlarmSysService.class, alarm).create().startCommand(0, 1);
 		Intent push = shadowOf(app).getNextStartedService();
-		Robolectric.buildService(MyPushService.class, push).create().startCommand(0, 1);
+		ServiceController<MyPushService> service = Robolectric.buildService(MyPushService.class, push).create().startCommand(0, 1);
 
 		((EditText) login.findViewById(R.id.et_user_name)).setText(NAME);
 		((EditText) login.findViewById(R.id.et_user_psd)).setText("secret1");
@@ -119,6 +143,7 @@ public class BalancePushTest {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		assertEquals("0.0", sp.getUserAvailable());
+		return service;
 	}
 
 	private List<Notification> notifications() {

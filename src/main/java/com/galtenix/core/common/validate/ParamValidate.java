@@ -21,8 +21,10 @@ public class ParamValidate {
 					Object value = field.get(object);
 					if (null != value) {
 						result = true;
+					} else {
+						result = false;
+						break;
 					}
-					break;
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -11,14 +11,19 @@ public class ParamValidateTest {
         String other = "x";
         @RetentionValidate("mail")
         String mail;
+        @RetentionValidate("phone")
+        String phone = "13800138000";
     }
 
     @Test
-    public void isNullTellsWhetherTheMarkedFieldIsSet() {
+    public void isNullTellsWhetherTheMarkedFieldsAreSet() {
         Checked checked = new Checked();
         assertFalse(ParamValidate.isNull(checked));
         checked.mail = "a@b.cn";
         assertTrue(ParamValidate.isNull(checked));
+        // Every marked field is checked, not only the first.
+        checked.phone = null;
+        assertFalse(ParamValidate.isNull(checked));
         assertFalse(ParamValidate.isNull("no marked field"));
     }
 }

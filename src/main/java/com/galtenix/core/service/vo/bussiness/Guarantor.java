@@ -234,17 +234,16 @@ public class Guarantor {
 		this.homepage = homepage;
 	}
 	/**
-	 * The field is an Integer but this getter returns int, so it unboxes and throws
-	 * NullPointerException when the count was never set. getCompletedProNum below behaves the same
-	 * way.
+	 * Returns the Integer field as it is, so a count that was never set reads as null.
+	 * getCompletedProNum below behaves the same way.
 	 */
-	public int getGuarantingProNum() {
+	public Integer getGuarantingProNum() {
 		return guarantingProNum;
 	}
 	public void setGuarantingProNum(int guarantingProNum) {
 		this.guarantingProNum = guarantingProNum;
 	}
-	public int getCompletedProNum() {
+	public Integer getCompletedProNum() {
 		return completedProNum;
 	}
 	public void setCompletedProNum(int completedProNum) {

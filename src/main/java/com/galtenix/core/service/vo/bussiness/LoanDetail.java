@@ -157,10 +157,12 @@ public class LoanDetail implements Serializable {
 	}
 
 	/**
-	 * Maps the stored status to the code this method returns and overwrites the field with it, so
-	 * a later call maps that result again. Values not listed in the switch are returned unchanged.
+	 * Maps the stored status to the code this method returns; the field is set back to the stored
+	 * status, so every call maps the same value. Values not listed in the switch are returned
+	 * unchanged.
 	 */
 	public int getStatus() {
+		int stored = this.status;
 		switch (this.status) {
 		case -1:
 			break;
@@ -230,7 +232,9 @@ public class LoanDetail implements Serializable {
 			break;
 		}
 
-		return this.status;
+		int mapped = this.status;
+		this.status = stored;
+		return mapped;
 	}
 
 	public void setStatus(int status) {
@@ -592,7 +596,7 @@ public class LoanDetail implements Serializable {
 	/**
 	 * A use category. Its typeID is -1 until a real type is set.
 	 */
-	public static class LoanUseType {
+	public static class LoanUseType implements Serializable {
 		private int typeID;
 		private String name;
 

@@ -113,13 +113,12 @@ public class LoanEntity implements Serializable {
 		this.name = name;
 	}
 	/**
-	 * Maps the stored status to its display status code (overwrites the field).
+	 * Maps the stored status to its display status code; the field keeps the stored status.
 	 */
 	public int getStatus() {
-		
-		// Each call maps whatever the field currently holds and stores the result, so a second
-		// call maps an already mapped code (0 gives 2, then 4096). Codes not listed, such as 6 or
-		// 7, stay as they are.
+		int status = this.status;
+		// Each call maps the stored status, so a second call gives the same code (0 gives 2 each
+		// time). Codes not listed, such as 6 or 7, stay as they are.
 		switch (status) {
 		case 0:
 			status=2;
@@ -465,7 +464,7 @@ public class LoanEntity implements Serializable {
 	/**
 	 * 借款类型
 	 */
-	public static  class LoanUseType{
+	public static  class LoanUseType implements Serializable {
 		private int typeID;
 		private String name;
 		public LoanUseType() {

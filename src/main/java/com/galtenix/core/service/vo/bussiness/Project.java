@@ -452,7 +452,7 @@ public class Project implements Serializable {
 	/**
 	 * 贷款用途名称和编号
 	 */
-	public static class LoanUseType{
+	public static class LoanUseType implements Serializable {
 		private int typeID;
 		private String name;
 		public LoanUseType() {

@@ -101,6 +101,10 @@ public class HttpImplAndroid implements HttpService {
 		}catch(JsonParseException e){
 		}catch(Exception e){
 			e.printStackTrace();
+		}finally{
+			// Closes the connection's socket and streams, whether the exchange succeeded or not.
+			if(con!=null)
+				con.disconnect();
 		}
 		// Null when any step above failed.
 		return responses;

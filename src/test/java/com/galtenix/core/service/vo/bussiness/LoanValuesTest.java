@@ -1,7 +1,11 @@
 package com.galtenix.core.service.vo.bussiness;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 
 import org.junit.Test;
 
@@ -39,6 +43,10 @@ public class LoanValuesTest {
         repaying.setStatus(3);
         repaying.setIsPrepayment(1);
         assertEquals(256, repaying.getStatus());
+        // Each call maps the stored status afresh.
+        LoanEntity approved = new LoanEntity();
+        assertEquals(2, approved.getStatus());
+        assertEquals(2, approved.getStatus());
 
         LoanDetail detail = new LoanDetail();
         assertEquals(-1, detail.getStatus());
@@ -48,6 +56,25 @@ public class LoanValuesTest {
         detail.setAmount("10000");
         detail.setBorrowedAmount("2500");
         assertEquals(32768, detail.getStatus());
+        detail.setStatus(0);
+        assertEquals(2, detail.getStatus());
+        assertEquals(2, detail.getStatus());
+    }
+
+    @Test
+    public void valuesWithAUseTypeSerializeAndUnsetCountsReadAsNull() throws Exception {
+        Project project = new Project();
+        project.setUseType(new Project.LoanUseType(1, "经营"));
+        LoanEntity loan = new LoanEntity();
+        loan.setUseType(new LoanEntity.LoanUseType(1, "经营"));
+        ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
+        out.writeObject(project);
+        out.writeObject(loan);
+        out.writeObject(new LoanDetail());
+
+        Guarantor guarantor = new Guarantor();
+        assertNull(guarantor.getGuarantingProNum());
+        assertNull(guarantor.getCompletedProNum());
     }
 
     @Test
