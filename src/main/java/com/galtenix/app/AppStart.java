@@ -75,6 +75,7 @@ public class AppStart extends BaseAppStart {
             InputStream is = getApplicationContext().openFileInput(filename);
             AppUpdateParser parser = new AppUpdateParser();
             AppUpdate app_update = parser.parse(is);
+            is.close();
 
             info.setAppNeedUpdate(app_update.getNeedUpdate());
             info.setAppServiceCode(app_update.getVersion());

@@ -318,6 +318,10 @@ public class MainActivity extends Activity {
 	final class ReturnOnAndroid {
 		@JavascriptInterface
 		public void clickBackOnAndroid() {
+			// Called on the bridge's thread; the WebView is used on the UI thread.
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
 			 if (web.getUrl().indexOf(
 			 "invest_getToIndex.action") < 0) {
 		
@@ -327,6 +331,8 @@ public class MainActivity extends Activity {
 			
 			 } 
 			 }
+				}
+			});
 		}
 	};
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 
@@ -51,9 +52,20 @@ public class MainActivityTest {
 		assertEquals(HOME, shadowOf(web).getLastLoadedUrl());
 		Object bridge = shadowOf(web).getJavascriptInterface("android_return");
 		assertNotNull(bridge);
-		// The page's own back button goes back in the history.
+		// The page's own back button goes back in the history, on the UI thread: the page calls
+		// the bridge on a thread of its own.
 		open(LIST);
-		bridge.getClass().getMethod("clickBackOnAndroid").invoke(bridge);
+		Thread page = new Thread(() -> {
+			try {
+				bridge.getClass().getMethod("clickBackOnAndroid").invoke(bridge);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		});
+		page.start();
+		page.join();
+		assertEquals(LIST, web.getUrl());
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(HOME, web.getUrl());
 
 		// A download from the page is handed to a view intent.

@@ -43,7 +43,7 @@ public class AgreementActivity extends BaseActivity{
 			
 			@Override
 			public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-				if (url != null && url.startsWith("http://")){
+				if (url != null && (url.startsWith("http://") || url.startsWith("https://"))){
 					startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(url)));
 					overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 				} 

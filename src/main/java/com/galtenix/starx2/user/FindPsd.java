@@ -59,6 +59,13 @@ public class FindPsd extends BaseActivity {
 		initActivity();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		voice_authcode_time.cancel();
+		sms_authcode_time.cancel();
+		super.onDestroy();
+	}
+	
 	private void initActivity() {
 		et_find_psd_user_name = (MyEditText) findViewById(R.id.et_find_psd_user_name);
 		et_find_psd_user_phone = (MyEditText) findViewById(R.id.et_find_psd_user_phone);
@@ -157,7 +164,7 @@ public class FindPsd extends BaseActivity {
 				showToast("手机号码不正确！");
 				return;
 			}
-			if (TextUtils.isEmpty(phone_code) || phone_code.equals("code")) {
+			if (TextUtils.isEmpty(phone_code) || phone_code.equals("code") || !phone_code.equals(code)) {
 				showToast("验证码输入不正确！");
 				return;
 			}

@@ -85,6 +85,7 @@ public class GestureLogin extends Activity {
 		public void handleMessage(android.os.Message msg) {
 			switch (msg.what) {
 			case 1:
+				mDialog.dismiss();
 				Intent intent = new Intent();
 				intent.setClass(mContext, MainActivity.class);
 				startActivity(intent);

@@ -13,6 +13,7 @@ import com.galtenix.starx2.MainActivity;
 import com.galtenix.starx2.R;
 
 import ui.TitleBar;
+import utils.DoubleClick;
 
 public class LoginOk extends BaseActivity {
 
@@ -58,6 +59,13 @@ public class LoginOk extends BaseActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			YXApplication.getInstance().getDoubleClick().doDoubleClick(2000, "再按一次返回键退出");
+			YXApplication.getInstance().getDoubleClick().setDoubleClickListener(new DoubleClick.DoubleClickListener() {
+				@Override
+				public void afteDoubleClick() {
+					finish();
+				}
+			});
+			return true;
 		}
 		return super.onKeyDown(keyCode, event);
 	}

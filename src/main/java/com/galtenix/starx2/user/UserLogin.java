@@ -206,9 +206,12 @@ public class UserLogin extends BaseActivity {
 					
 					sp.setUserAvailable(String.valueOf(userinfo.getAvailable())); // 可用额度
 					
-					YXApplication.setLoginSatau(true);
-					sp.setUserId(userinfo.getUserId());
-					sp.setUserEtag(userinfo.getEtag());
+					// Only a borrower (role 0) is logged in; the other roles are refused below.
+					if (userinfo.getUserRole() == 0) {
+						YXApplication.setLoginSatau(true);
+						sp.setUserId(userinfo.getUserId());
+						sp.setUserEtag(userinfo.getEtag());
+					}
 					
 					MobclickAgent.onEvent(UserLogin.this, "Login_ok");
 					

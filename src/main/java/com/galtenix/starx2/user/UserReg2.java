@@ -61,6 +61,14 @@ public class UserReg2 extends BaseActivity
 		initActivity();
 	}
 	
+	@Override
+	protected void onDestroy() 
+	{
+		voice_authcode_time.cancel();
+		sms_authcode_time.cancel();
+		super.onDestroy();
+	}
+	
 	private void initActivity()
 	{
 		tv_reg2_user_phone=(TextView) findViewById(R.id.tv_reg2_user_phone);

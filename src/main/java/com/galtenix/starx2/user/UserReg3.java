@@ -80,7 +80,7 @@ public class UserReg3 extends BaseActivity
 		public void onCheckedChanged(CompoundButton buttonView,boolean isChecked) 
 		{
 			if(isChecked)
-				et_reg3_set_psd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+				et_reg3_set_psd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD|InputType.TYPE_CLASS_TEXT);
 			else
 				et_reg3_set_psd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD|InputType.TYPE_CLASS_TEXT);
 		}

@@ -64,11 +64,19 @@ public class FindPsdTest {
 
 		text(R.id.tv_find_psd_sms_authcode).performClick();
 		waitFor(() -> ReflectionHelpers.getField(activity, "phone_code") != null);
+		// The code the platform sent to the phone; a wrong one is refused before it is sent.
+		String code = (String) ReflectionHelpers.getField(activity, "phone_code");
+		text(R.id.et_find_psd_sms_code).setText("wrong");
+		assertEquals("验证码输入不正确！", commit());
+		text(R.id.et_find_psd_sms_code).setText(code);
 		text(R.id.et_find_psd_new_psd).setText("new12");
 		assertEquals("输入的新密码长度不足！", commit());
-		// The code the platform sent to the phone.
-		text(R.id.et_find_psd_sms_code).setText((String) ReflectionHelpers.getField(activity, "phone_code"));
 		text(R.id.et_find_psd_new_psd).setText("new123");
+		// The platform refuses a name that is not the phone's.
+		text(R.id.et_find_psd_user_name).setText("yx13900139000");
+		text(R.id.btn_find_psd_commit).performClick();
+		waitFor(() -> "修改密码失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+		text(R.id.et_find_psd_user_name).setText(NAME);
 		text(R.id.btn_find_psd_commit).performClick();
 		waitFor(() -> "修改密码成功".equals(ShadowToast.getTextOfLatestToast()));
 		for (int id : new int[] { R.id.et_find_psd_user_name, R.id.et_find_psd_user_phone,
@@ -78,10 +86,16 @@ public class FindPsdTest {
 		assertEquals(Results.SUCCESS, CommonApi.login(login("new123")).getResponseCode());
 		assertEquals(Results.USERNAME_OR_PWD_INVALID, CommonApi.login(login("secret1")).getResponseCode());
 
-		// One code link's countdown, then the other: the first link is reset and takes taps again.
+		// Without the platform.
 		text(R.id.et_find_psd_user_name).setText(NAME);
 		text(R.id.et_find_psd_user_phone).setText(PHONE);
+		text(R.id.et_find_psd_sms_code).setText(code);
 		text(R.id.et_find_psd_new_psd).setText("new123");
+		PlatformServer.stop();
+		text(R.id.btn_find_psd_commit).performClick();
+		waitFor(() -> "数据连接错误，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+
+		// One code link's countdown, then the other: the first link is reset and takes taps again.
 		TextView voice = text(R.id.tv_find_psd_voice_authcode);
 		voice.performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -89,15 +103,6 @@ public class FindPsdTest {
 		text(R.id.tv_find_psd_sms_authcode).performClick();
 		assertEquals("语音验证码", voice.getText().toString());
 		assertTrue(voice.isClickable());
-		// The platform refuses a wrong code.
-		text(R.id.et_find_psd_sms_code).setText("wrong");
-		text(R.id.btn_find_psd_commit).performClick();
-		waitFor(() -> "修改密码失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
-
-		// Without the platform.
-		PlatformServer.stop();
-		text(R.id.btn_find_psd_commit).performClick();
-		waitFor(() -> "数据连接错误，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
 	}
 
 	private String commit() {

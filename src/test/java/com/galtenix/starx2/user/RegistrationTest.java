@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
@@ -75,6 +76,7 @@ public class RegistrationTest {
 		assertEquals("密码长度不足！", ShadowToast.getTextOfLatestToast());
 		text(reg3, R.id.ckb_reg3_show_psd).performClick();
 		assertFalse(psd.getTransformationMethod() instanceof PasswordTransformationMethod);
+		assertEquals(InputType.TYPE_CLASS_TEXT, psd.getInputType() & InputType.TYPE_MASK_CLASS);
 		text(reg3, R.id.ckb_reg3_show_psd).performClick();
 		assertTrue(psd.getTransformationMethod() instanceof PasswordTransformationMethod);
 		psd.setText("secret1");
@@ -95,7 +97,19 @@ public class RegistrationTest {
 		reg2 = toReg2(Robolectric.buildActivity(UserReg1.class).setup().get(), "13800138000");
 		text(reg2, R.id.tv_reg2_sms_authcode).performClick();
 		waitFor(() -> "手机号码已存在".equals(ShadowToast.getTextOfLatestToast()));
-		assertTrue(text(reg2, R.id.tv_reg2_sms_authcode).getText().toString().matches("短信验证码\\(\\d+\\)"));
+		TextView sms = text(reg2, R.id.tv_reg2_sms_authcode);
+		assertTrue(sms.getText().toString().matches("短信验证码\\(\\d+\\)"));
+
+		// Each link's countdown resets the other, which takes taps again.
+		TextView voice = text(reg2, R.id.tv_reg2_voice_authcode);
+		assertFalse(sms.isClickable());
+		voice.performClick();
+		assertTrue(sms.isClickable());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(voice.isClickable());
+		sms.performClick();
+		assertEquals("语音验证码", voice.getText().toString());
+		assertTrue(voice.isClickable());
 	}
 
 	private static UserReg2 toReg2(UserReg1 reg1, String phone) {
