@@ -206,9 +206,9 @@ import com.galtenix.modules.protocol.business.ProjectDetailPro;
 import com.galtenix.modules.protocol.business.ProjectListPro;
 import com.galtenix.modules.protocol.business.ProjectTenderListPro;
 import com.galtenix.modules.protocol.business.RepaymentPro;
-import com.galtenix.modules.protocol.business.TenderBackRepaymentDetailListpRro;
-import com.galtenix.modules.protocol.business.TenderBackRepaymentListpRro;
-import com.galtenix.modules.protocol.business.TenderBackRepaymentTenderDetailListpRro;
+import com.galtenix.modules.protocol.business.TenderBackRepaymentDetailListPro;
+import com.galtenix.modules.protocol.business.TenderBackRepaymentListPro;
+import com.galtenix.modules.protocol.business.TenderBackRepaymentTenderDetailListPro;
 import com.galtenix.modules.protocol.business.TenderPro;
 import com.galtenix.modules.protocol.cms.ArticleDetailPro;
 import com.galtenix.modules.protocol.cms.ArticleListPro;
@@ -589,10 +589,7 @@ public final class CommonApi {
 	 * @return TenderBackRepaymentListRsp
 	 */
 	public static final TenderBackRepaymentListRsp getTenderBackRepaymentList(TenderBackRepaymentListReq req) {
-		// The Pro for this call is named TenderBackRepaymentListpRro, not
-		// TenderBackRepaymentListPro, so search for it under that spelling. The request and
-		// response types do follow the usual Req/Rsp naming.
-		TenderBackRepaymentListpRro pro = new TenderBackRepaymentListpRro();
+		TenderBackRepaymentListPro pro = new TenderBackRepaymentListPro();
 		return (TenderBackRepaymentListRsp) pro.execute(req);
 	}
 	
@@ -602,9 +599,7 @@ public final class CommonApi {
 	 * @return TenderBackRepaymentDetailListRsp
 	 */
 	public static final TenderBackRepaymentDetailListRsp getTenderBackRepaymentDetailList(TenderBackRepaymentDetailListReq req) {
-		// The Pro class is TenderBackRepaymentDetailListpRro, spelled exactly this way. Renaming
-		// it means changing both this line and its import together.
-		TenderBackRepaymentDetailListpRro pro = new TenderBackRepaymentDetailListpRro();
+		TenderBackRepaymentDetailListPro pro = new TenderBackRepaymentDetailListPro();
 		return (TenderBackRepaymentDetailListRsp) pro.execute(req);
 	}
 	
@@ -614,10 +609,7 @@ public final class CommonApi {
 	 * @return TenderBackRepaymentTenderDetailListRsp
 	 */
 	public static final TenderBackRepaymentTenderDetailListRsp getTenderBackRepaymentTenderDetailList(TenderBackRepaymentTenderDetailListReq req) {
-		// The Pro class is TenderBackRepaymentTenderDetailListpRro, spelled exactly this way. Its
-		// result is cast to TenderBackRepaymentTenderDetailListRsp, so the Pro must return that
-		// type or a subtype.
-		TenderBackRepaymentTenderDetailListpRro pro = new TenderBackRepaymentTenderDetailListpRro();
+		TenderBackRepaymentTenderDetailListPro pro = new TenderBackRepaymentTenderDetailListPro();
 		return (TenderBackRepaymentTenderDetailListRsp) pro.execute(req);
 	}
 	

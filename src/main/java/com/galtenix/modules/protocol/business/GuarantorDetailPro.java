@@ -15,7 +15,7 @@ public class GuarantorDetailPro extends Protocols {
         Responses responses = null;
         if (this.check(req)) {
             HttpUtils httpUtils = new HttpUtils();
-            responses = (Responses) httpUtils.send(req);
+            responses = httpUtils.send(req);
         }
         return responses;
     }

@@ -25,7 +25,7 @@ public class GuarantorInsertPro extends Protocols{
         Responses responses = null;
         if (this.check(requests)) {
             HttpUtils httpUtils = new HttpUtils();
-            responses = (Responses) httpUtils.send(requests);
+            responses = httpUtils.send(requests);
         }
         return responses;
     }

@@ -16,7 +16,7 @@ public class GuarantorListPro extends Protocols {
         Responses responses = null;
         if (this.check(req)) {
             HttpUtils httpUtils = new HttpUtils();
-            responses = (Responses) httpUtils.send(req);
+            responses = httpUtils.send(req);
         }
         return responses;
     }

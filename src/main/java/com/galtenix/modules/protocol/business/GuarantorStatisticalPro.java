@@ -24,7 +24,7 @@ public class GuarantorStatisticalPro extends Protocols{
         Responses responses = null;
         if (this.check(requests)) {
             HttpUtils httpUtils = new HttpUtils();
-            responses = (Responses) httpUtils.send(requests);
+            responses = httpUtils.send(requests);
         }
         return responses;
     }

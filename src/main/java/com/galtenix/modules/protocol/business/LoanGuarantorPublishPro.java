@@ -24,7 +24,7 @@ public class LoanGuarantorPublishPro extends Protocols{
         Responses response = null;
         if(this.check(req)){
             HttpUtils httpUtils = new HttpUtils();
-            response = (Responses)httpUtils.send(req);
+            response = httpUtils.send(req);
         }
         return response;
     }

@@ -18,7 +18,7 @@ public class LoanListPro extends Protocols{
         Responses responses = null;
         if(this.check(req)){
             HttpUtils httpUtils = new HttpUtils();
-            responses = (Responses)httpUtils.send(req);
+            responses = httpUtils.send(req);
         }
         return responses;
     }
@@ -27,8 +27,8 @@ public class LoanListPro extends Protocols{
     public boolean check(Requests req) {
         // Casting null succeeds and is caught below. Any Requests that is not a LoanListReq throws
         // ClassCastException rather than returning false.
-        LoanListReq loanListRsp = (LoanListReq)req;
-        if(loanListRsp == null){
+        LoanListReq loanListReq = (LoanListReq)req;
+        if(loanListReq == null){
             return false;
         }
         return true;

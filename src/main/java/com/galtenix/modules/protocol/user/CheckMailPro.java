@@ -15,8 +15,8 @@ public class CheckMailPro extends Protocols {
 
 	@Override
 	public boolean check(Requests request) {
-		CheckMailReq mum=(CheckMailReq)request;
-		if(mum==null||mum.getMail()==null){
+		CheckMailReq req=(CheckMailReq)request;
+		if(req==null||req.getMail()==null){
 			return false;
 		}
 		return true;

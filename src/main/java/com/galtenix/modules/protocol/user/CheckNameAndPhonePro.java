@@ -15,8 +15,8 @@ public class CheckNameAndPhonePro extends Protocols{
 
 	@Override
 	public boolean check(Requests request) {
-		CheckNameAndPhoneReq mum=(CheckNameAndPhoneReq)request;
-		if(mum.getUserName()==null||mum.getPhone()==null){
+		CheckNameAndPhoneReq req=(CheckNameAndPhoneReq)request;
+		if(req.getUserName()==null||req.getPhone()==null){
 			return false;
 		}
 		return true;

@@ -15,8 +15,8 @@ public class CheckNamePro extends Protocols {
 
 	@Override
 	public boolean check(Requests request) {
-		CheckNameReq mum=(CheckNameReq)request;
-		if(mum==null||mum.getUserName()==null||mum.getUserName().equals("")){
+		CheckNameReq req=(CheckNameReq)request;
+		if(req==null||req.getUserName()==null||req.getUserName().equals("")){
 			return false;
 		}
 		return true;

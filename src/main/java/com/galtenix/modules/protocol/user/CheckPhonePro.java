@@ -15,8 +15,8 @@ public class CheckPhonePro extends Protocols{
 
 	@Override
 	public boolean check(Requests request) {
-		CheckPhoneReq mum=(CheckPhoneReq)request;
-		if(mum==null||mum.getPhone()==null||mum.getPhone().equals("")){
+		CheckPhoneReq req=(CheckPhoneReq)request;
+		if(req==null||req.getPhone()==null||req.getPhone().equals("")){
 			return false;
 		}
 		return true;

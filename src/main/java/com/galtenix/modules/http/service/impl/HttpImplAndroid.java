@@ -38,8 +38,7 @@ public class HttpImplAndroid implements HttpService {
 		HttpURLConnection con = null;
 		OutputStreamWriter writer = null;;		
 		Gson gsonWriter = null;
-		String sendData = null;
-		String retStream = null;
+		String replyJson = null;
 		Responses responses = null;
 		
 		try{
@@ -78,21 +77,21 @@ public class HttpImplAndroid implements HttpService {
 			writer.close();
 						
 			InputStream in = con.getInputStream();
-			BufferedReader db = new BufferedReader(new InputStreamReader(in,"UTF-8"));			
-			String jsonStr = "";
+			BufferedReader reader = new BufferedReader(new InputStreamReader(in,"UTF-8"));			
+			String base64Reply = "";
 			// readLine strips line breaks, so a Base64 body split over lines is joined before
 			// decoding.
 			for (;;) {
-				String tmp = db.readLine();
+				String tmp = reader.readLine();
 				if(tmp == null)
 					break;
-				jsonStr += tmp;
+				base64Reply += tmp;
 			}		
 			
-			retStream = new  String(Base64.decode(jsonStr, Base64.DEFAULT),"UTF-8");
+			replyJson = new  String(Base64.decode(base64Reply, Base64.DEFAULT),"UTF-8");
 			Gson gson = new Gson();
 			// The response class is chosen by the request's command id.
-			responses  = (Responses) gson.fromJson(retStream,ResponsesFactory.getResponseClass(r.getProtocolCmd()));
+			responses  = (Responses) gson.fromJson(replyJson,ResponsesFactory.getResponseClass(r.getProtocolCmd()));
 
 		}catch(MalformedURLException e){
 			e.printStackTrace();

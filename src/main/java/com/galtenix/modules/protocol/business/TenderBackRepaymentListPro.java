@@ -6,25 +6,26 @@ import com.galtenix.modules.http.HttpUtils;
 import com.galtenix.modules.protocol.Protocols;
 
 /**
- * @Description:平台查看投资记录的放款详情
+ * @Description:平台查看回款列表
  */
-public class TenderBackRepaymentDetailListpRro extends Protocols {
-    /**
-     * Always passes, so execute sends every request to HttpUtils unchanged. Execute returns null
-     * only when this method returns false.
-     */
-    @Override
-    public boolean check(Requests req) {
-        return true;
-    }
+public class TenderBackRepaymentListPro extends Protocols {
 
+    /**
+     * Sends the request unchanged through a new HttpUtils. The null result for a failed check
+     * never happens, because check always passes.
+     */
     @Override
     public Responses execute(Requests req) {
         Responses response = null;
         if(this.check(req)){
             HttpUtils httpUtils = new HttpUtils();
-            response = (Responses)httpUtils.send(req);
+            response = httpUtils.send(req);
         }
         return response;
+    }
+
+    @Override
+    public boolean check(Requests req) {
+        return true;
     }
 }

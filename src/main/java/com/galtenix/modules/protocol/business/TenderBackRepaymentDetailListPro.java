@@ -6,9 +6,9 @@ import com.galtenix.modules.http.HttpUtils;
 import com.galtenix.modules.protocol.Protocols;
 
 /**
- * @Description:平台查看出借人收益
+ * @Description:平台查看投资记录的放款详情
  */
-public class TenderBackRepaymentTenderDetailListpRro extends Protocols {
+public class TenderBackRepaymentDetailListPro extends Protocols {
     /**
      * Always passes, so execute sends every request to HttpUtils unchanged. Execute returns null
      * only when this method returns false.
@@ -23,7 +23,7 @@ public class TenderBackRepaymentTenderDetailListpRro extends Protocols {
         Responses response = null;
         if(this.check(req)){
             HttpUtils httpUtils = new HttpUtils();
-            response = (Responses)httpUtils.send(req);
+            response = httpUtils.send(req);
         }
         return response;
     }
