@@ -168,8 +168,7 @@ public final class PlatformServer {
 			return;
 		}
 		if (users.containsKey(sent.getUserName())) {
-			// 102 is named USER_NAME_DOES_NOT_EXIST, its text says 用户名己存在.
-			reply(rsp, Results.USER_NAME_DOES_NOT_EXIST, Results.USER_NAME_DOES_NOT_EXIST_STR);
+			reply(rsp, Results.USER_NAME_ALREADY_EXISTS, Results.USER_NAME_ALREADY_EXISTS_STR);
 			return;
 		}
 		if (!codeIssued(sent.getUserPhone(), req.getSmsCode())) {

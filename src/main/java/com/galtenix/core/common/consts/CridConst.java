@@ -51,10 +51,7 @@ public class CridConst {
 	
 	//库无
 	public static final String		ID_CODE_STATE_R3							= "库无";
-	/**
-	 * The code "3" goes with the ID_CODE_STATE_R3 text above.
-	 */
-	public static final String		ID_CODE_STATE_R5_NO							= "3";
+	public static final String		ID_CODE_STATE_R3_NO							= "3";
 	
 	//接口异常
 	public static final String		ID_CODE_STATE_R4							= "接口异常";

@@ -10,7 +10,7 @@ public class ImageUtil {
 	/**
 	 * Read once when the class is loaded. Later property changes are not picked up.
 	 */
-	private static String IMAGE_URL = LoadProperties.getSystemdefaultValue("idCard.image.path");
+	private static String IMAGE_DIR = LoadProperties.getSystemdefaultValue("idCard.image.path");
 
 	/**
 	 * 将byte[]数组转换为图片
@@ -24,10 +24,10 @@ public class ImageUtil {
 		// path, becomes -1. An existing file of the same name is overwritten.
 		int state = 1;
 		try {
-			File file = new File(IMAGE_URL, imgName);
+			File file = new File(IMAGE_DIR, imgName);
 			// Rejects names that resolve outside the image directory, e.g. "../x.jpg" or an
 			// absolute path.
-			if (!isInsideDir(new File(IMAGE_URL, "."), file)) {
+			if (!isInsideDir(new File(IMAGE_DIR, "."), file)) {
 				return -1;
 			}
 			InputStream in = new ByteArrayInputStream(data);

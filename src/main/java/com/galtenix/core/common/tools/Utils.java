@@ -32,16 +32,16 @@ public class Utils {
 	public static Date stringToDate(String date) {
 		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-		Date reti;
+		Date parsed;
 		try {
 			// On a parse failure, including null input, this returns the current time instead of
 			// throwing.
-			reti = format.parse(date);
+			parsed = format.parse(date);
 		} catch (Exception e) {
 			e.printStackTrace();
-			reti = new Date();
+			parsed = new Date();
 		}
-		return reti;
+		return parsed;
 	}
 
 	public static String concatMysqlDateDiff(String beginTime, String endTime, String adddays) {
@@ -123,8 +123,6 @@ public class Utils {
 	 * @return
 	 */
 	public static int getSystemTime() {
-		int systemTime;
-		systemTime = (int) (System.currentTimeMillis() / 1000);
-		return systemTime;
+		return (int) (System.currentTimeMillis() / 1000);
 	}
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
  */
 public class ParamValidate {
 
-	public static boolean isNull(Object object) {
+	public static boolean allMarkedFieldsSet(Object object) {
 		boolean result = false;
 
 		Class clazz = object.getClass();

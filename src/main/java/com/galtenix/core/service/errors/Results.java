@@ -47,9 +47,9 @@ public final class Results {
     /** Username OR password invalid = "Username OR password invalid"; */
     public static final String USERNAME_OR_PWD_INVALID_STR = "Username OR password invalid";
     /** 用户名己存在 = 102; */
-    public static final int USER_NAME_DOES_NOT_EXIST = 102;
+    public static final int USER_NAME_ALREADY_EXISTS = 102;
     /** 用户名己存在 = "用户名己存在"; */
-    public static final String USER_NAME_DOES_NOT_EXIST_STR = "用户名己存在";
+    public static final String USER_NAME_ALREADY_EXISTS_STR = "用户名己存在";
     /** 手机号己存在 = 103; */
     public static final int PHONE_NUMBER_ALREADY_EXISTS = 103;
     /** 手机号己存在 = "手机号己存在"; */
@@ -79,9 +79,9 @@ public final class Results {
     /** 身份证号与姓名不匹配 = "身份证号与姓名不匹配"; */
     public static final String ID_CODE_STATE_R4_NO_STR = "身份证号与姓名不匹配";
     /** 用户名不存在 = 111; */
-    public static final int USER_NAME_DOES_EXIST = 111;
+    public static final int USER_NAME_NOT_EXISTS = 111;
     /** 用户名不存在 = "用户名不存在"; */
-    public static final String USER_NAME_DOES_EXIST_STR = "用户名不存在";
+    public static final String USER_NAME_NOT_EXISTS_STR = "用户名不存在";
     /** 手机号不存在 = 112; */
     public static final int PHONE_NUMBER__NOT_EXISTS = 112;
     /** 手机号不存在 = "手机号不存在"; */

@@ -16,14 +16,14 @@ public class ParamValidateTest {
     }
 
     @Test
-    public void isNullTellsWhetherTheMarkedFieldsAreSet() {
+    public void allMarkedFieldsSetTellsWhetherTheMarkedFieldsAreSet() {
         Checked checked = new Checked();
-        assertFalse(ParamValidate.isNull(checked));
+        assertFalse(ParamValidate.allMarkedFieldsSet(checked));
         checked.mail = "a@b.cn";
-        assertTrue(ParamValidate.isNull(checked));
+        assertTrue(ParamValidate.allMarkedFieldsSet(checked));
         // Every marked field is checked, not only the first.
         checked.phone = null;
-        assertFalse(ParamValidate.isNull(checked));
-        assertFalse(ParamValidate.isNull("no marked field"));
+        assertFalse(ParamValidate.allMarkedFieldsSet(checked));
+        assertFalse(ParamValidate.allMarkedFieldsSet("no marked field"));
     }
 }
