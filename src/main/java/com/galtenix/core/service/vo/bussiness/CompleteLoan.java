@@ -403,8 +403,7 @@ public class CompleteLoan{
 	 * Amount "0" gives Infinity, or NaN when borrowed is also 0.
 	 */
 	public double getBorrowedPercent() {
-		double borrowedPercent = (Double.valueOf(getBorrowedAmount()) * 100) / (Double.valueOf(getAmount()));
-		return borrowedPercent;
+		return (Double.valueOf(getBorrowedAmount()) * 100) / (Double.valueOf(getAmount()));
 	}
 
 
@@ -422,7 +421,7 @@ public class CompleteLoan{
 			// 1100000 = 72800. The multiplication and the first sum use int arithmetic. A validity
 			// above 24855 days wraps, and so does any sum past 2147483647. Only the clock
 			// subtraction runs in long before the cast back to int.
-			validitytime = (int) (Integer.valueOf(getVerifyTime()) + Integer.valueOf(getValidity())*24*3600 - (System.currentTimeMillis()/1000));
+			validitytime = (int) (Integer.valueOf(getVerifyTime()) + getValidity()*24*3600 - (System.currentTimeMillis()/1000));
 		}
 		return validitytime;
 	}

@@ -1,6 +1,8 @@
 package com.galtenix.core.service.vo.bussiness;
 
 import com.galtenix.core.common.InvestRecordsInfo;
+import com.galtenix.core.common.consts.LoanConst;
+import com.galtenix.core.common.consts.OldLoanConst;
 import com.galtenix.core.common.tools.Tools;
 
 import java.io.Serializable;
@@ -166,69 +168,64 @@ public class LoanDetail implements Serializable {
 		switch (this.status) {
 		case -1:
 			break;
-		case 0:
-			this.status = 2;
+		case OldLoanConst.BORROW_STATUS_GUARANTEE:
+			this.status = LoanConst.LOAN_TYPE_AUDIT_PLAT;
 			break;
-		case 1:
+		case OldLoanConst.BORROW_STATUS_INVESTMENT:
 			// amount and borrowedAmount must be numeric strings here, or parsing throws.
-			double amountvalue = Double.valueOf(this.amount).doubleValue();
-			double borrowedamountavalue = Double.valueOf(this.borrowedAmount)
-					.doubleValue();
+			double amountvalue = Double.parseDouble(this.amount);
+			double borrowedamountavalue = Double.parseDouble(this.borrowedAmount);
 
 			// validity counts days and is turned into seconds before being added to verifyTime,
 			// e.g. validity 7 adds 7 * 86400 = 604800.
-			double validitytime = Tools.add(Integer.valueOf(this.verifyTime)
-					.intValue(), Integer.valueOf(getValidity()).intValue()
-					* 60 * 60 * 24);
+			double deadline = Tools.add(Integer.parseInt(this.verifyTime),
+					getValidity() * 60 * 60 * 24);
 
 			// The expiry test comes first: an amount not fully borrowed after the validity window
 			// gives 32768, and one still inside it gives 16. A fully borrowed amount gives 32. If
 			// borrowedAmount exceeds amount, no branch matches and status stays 1.
 			if ((Tools.sub(amountvalue, borrowedamountavalue) > 0.0D)
-					&& (validitytime < Integer.valueOf(Tools.getSystemTime())
-							.intValue())) {
-				this.status = 32768;
+					&& (deadline < Tools.getSystemTime())) {
+				this.status = LoanConst.LOAN_TYPE_OVERDUE;
 			} else if (Tools.sub(amountvalue, borrowedamountavalue) > 0.0D) {
-				this.status = 16;
+				this.status = LoanConst.LOAN_TYPE_COLLECTING;
 			} else if (Tools.sub(amountvalue, borrowedamountavalue) == 0.0D) {
-				this.status = 32;
+				this.status = LoanConst.LOAN_TYPE_AUDIT_FULL;
 			}
 			break;
-		case 2:
-			this.status = 4096;
+		case OldLoanConst.BORROW_STATUS_NOTAUDIT:
+			this.status = LoanConst.LOAN_TYPE_NOPASS;
 			break;
 
 		// repayAmount and repaidAmount must be numeric strings here.
-		case 3:
-			double repaidamountvalue = Double.valueOf(this.repaidAmount)
-					.doubleValue();
-			double repayamountvalue = Double.valueOf(this.repayAmount)
-					.doubleValue();
+		case OldLoanConst.BORROW_STATUS_CONSUMPTION:
+			double repaidamountvalue = Double.parseDouble(this.repaidAmount);
+			double repayamountvalue = Double.parseDouble(this.repayAmount);
 			double surplusmoney = Tools.sub(repayamountvalue, repaidamountvalue);
 			// The two conditions are exact opposites, so exactly one of 128 or 256 is set. A loan
 			// marked as prepaid gives 256 even while money is still owed.
 			if ((surplusmoney > 0.0D) && (this.isPrepayment != 1)) {
-				this.status = 128;
+				this.status = LoanConst.LOAN_TYPE_SPENDING;
 			}
 			if ((surplusmoney <= 0.0D) || (this.isPrepayment == 1)) {
-				this.status = 256;
+				this.status = LoanConst.LOAN_TYPE_REPAID;
 			}
 			break;
-		case 4:
-			this.status = 16384;
+		case OldLoanConst.BORROW_STATUS_NOTFULLSCALE:
+			this.status = LoanConst.LOAN_TYPE_NOTPASSED;
 			break;
-		case 5:
-			this.status = 8192;
+		case OldLoanConst.BORROW_STATUS_RECALL:
+			this.status = LoanConst.LOAN_TYPE_WITHDRAW;
 			break;
-		case 8:
-			this.status = 64;
+		case OldLoanConst.BORROW_STATUS_WITHDRAW:
+			this.status = LoanConst.LOAN_TYPE_WITHDRAWING;
 			break;
 		// Stored values 9 and 10 both give 1.
-		case 9:
-			this.status = 1;
+		case OldLoanConst.BORROW_STATUS_BORROWER:
+			this.status = LoanConst.LOAN_TYPE_AUDIT_GUARANTEE;
 			break;
-		case 10:
-			this.status = 1;
+		case OldLoanConst.BORROW_STATUS_DEMOLITION:
+			this.status = LoanConst.LOAN_TYPE_AUDIT_GUARANTEE;
 			break;
 		}
 

@@ -1,6 +1,8 @@
 package com.galtenix.core.service.vo.bussiness;
 
 import com.galtenix.core.common.InvestRecordsInfo;
+import com.galtenix.core.common.consts.LoanConst;
+import com.galtenix.core.common.consts.OldLoanConst;
 import com.galtenix.core.common.tools.LoadProperties;
 import com.galtenix.core.common.tools.Tools;
 
@@ -120,65 +122,65 @@ public class LoanEntity implements Serializable {
 		// Each call maps the stored status, so a second call gives the same code (0 gives 2 each
 		// time). Codes not listed, such as 6 or 7, stay as they are.
 		switch (status) {
-		case 0:
-			status=2;
+		case OldLoanConst.BORROW_STATUS_GUARANTEE:
+			status=LoanConst.LOAN_TYPE_AUDIT_PLAT;
 			break;
 			
 		// Double.valueOf throws on a null or non-numeric amount or borrowedAmount, so both must be
 		// set before the status of a stored-1 loan is read.
-		case 1:
+		case OldLoanConst.BORROW_STATUS_INVESTMENT:
 			double amountvalue = Double.valueOf(amount);
 			double borrowedamountavalue = Double.valueOf(borrowedAmount);
 			// Deadline is the verification time plus validity days in seconds: verifyTime 1000
 			// with validity 3 gives 1000 + 259200 = 260200.
-			double validitytime = Tools.add(Integer.valueOf(verifyTime), getValidity()*86400);
+			double deadline = Tools.add(Integer.valueOf(verifyTime), getValidity()*86400);
 			// This must run before the plain shortfall test below, which would otherwise report an
 			// expired, underfunded loan as 16.
-			if (Tools.sub(amountvalue, borrowedamountavalue)>0&&validitytime<Integer.valueOf(Tools.getSystemTime())) {
-				status=32768;
+			if (Tools.sub(amountvalue, borrowedamountavalue)>0&&deadline<Tools.getSystemTime()) {
+				status=LoanConst.LOAN_TYPE_OVERDUE;
 				break;
 			}
 			if (Tools.sub(amountvalue, borrowedamountavalue)>0) {
-				status=16;
+				status=LoanConst.LOAN_TYPE_COLLECTING;
 				break;
 			}
 			// When borrowedAmount exceeds amount, none of these tests match and the status stays
 			// 1.
 			if (Tools.sub(amountvalue, borrowedamountavalue)==0) {
-				status=32;
+				status=LoanConst.LOAN_TYPE_AUDIT_FULL;
 			}
 			break;
-		case 2:
-			status=4096;
+		case OldLoanConst.BORROW_STATUS_NOTAUDIT:
+			status=LoanConst.LOAN_TYPE_NOPASS;
 			break;
-		case 3:
+		case OldLoanConst.BORROW_STATUS_CONSUMPTION:
 			double repaidamountvalue = Double.valueOf(repaidAmount);
 			double repayamountvalue = Double.valueOf(repayAmount);
 			double surplusmoney = Tools.sub(repayamountvalue, repaidamountvalue);
 			// The two conditions are exact complements, so exactly one of 128 or 256 is set;
 			// repayAmount 1000 with repaidAmount 1000 gives 256.
 			if (surplusmoney>0&&isPrepayment!=1) {
-				status=128;
+				status=LoanConst.LOAN_TYPE_SPENDING;
 			}
 			if ((surplusmoney<=0||isPrepayment==1) ) {
-				status=256;
+				status=LoanConst.LOAN_TYPE_REPAID;
 			}
 			break;
-		case 4:
-			status=16384;
+		case OldLoanConst.BORROW_STATUS_NOTFULLSCALE:
+			status=LoanConst.LOAN_TYPE_NOTPASSED;
 			break;
-		case 5:
-			status=8192;
+		case OldLoanConst.BORROW_STATUS_RECALL:
+			status=LoanConst.LOAN_TYPE_WITHDRAW;
 			break;
-		case 8:
-			status=64;
+		case OldLoanConst.BORROW_STATUS_WITHDRAW:
+			status=LoanConst.LOAN_TYPE_WITHDRAWING;
 			break;
-		case 9:
-			status=1;
+		case OldLoanConst.BORROW_STATUS_BORROWER:
+			status=LoanConst.LOAN_TYPE_AUDIT_GUARANTEE;
 			break;
 		// Stored 9 and 10 both map to 1.
-		case 10:
-			status=1;
+		case OldLoanConst.BORROW_STATUS_DEMOLITION:
+			status=LoanConst.LOAN_TYPE_AUDIT_GUARANTEE;
 			break;
 		default:
 			break;
@@ -450,7 +452,7 @@ public class LoanEntity implements Serializable {
 		if (getVerifyTime()!=null && !getVerifyTime().equals("")&& getValidity()>0) {
 			// verifyTime 1000, validity 1 and current time 50000 give 1000 + 86400 - 50000 =
 			// 37400.
-			validitytime = Integer.valueOf(verifyTime)+(Integer.valueOf(getValidity())*24*3600)-Integer.valueOf(Tools.getSystemTime());
+			validitytime = Integer.valueOf(verifyTime)+(getValidity()*24*3600)-Tools.getSystemTime();
 		}
 		return validitytime;
 	}

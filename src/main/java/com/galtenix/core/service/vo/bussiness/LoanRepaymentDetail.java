@@ -18,8 +18,7 @@ public class LoanRepaymentDetail implements Serializable {
 	
 	private int repaymentID;
 	/**
-	 * Serialized along with this detail. Calling its getStatus() rewrites the stored status of
-	 * this shared LoanEntity.
+	 * Serialized along with this detail.
 	 */
 	private LoanEntity loanInfo;
 	private int investID;

@@ -420,8 +420,7 @@ public class Project implements Serializable {
 	public double getBorrowedPercent() {
 		// Example: borrowedAmount "2500" and amount "10000" give 25.0. A null or non-numeric
 		// string throws; amount "0" yields Infinity, or NaN when borrowedAmount is also "0".
-		double borrowedPercent=(Double.valueOf(getBorrowedAmount())*100)/Double.valueOf(getAmount());
-		return borrowedPercent;
+		return (Double.valueOf(getBorrowedAmount())*100)/Double.valueOf(getAmount());
 	}
 
 	/**
@@ -437,7 +436,7 @@ public class Project implements Serializable {
 			// current time. Example: verifyTime "1000000", validity 3 and now 1200000 s give
 			// 59200. The result turns negative once the deadline has passed. validity*86400 is int
 			// arithmetic and overflows above 24855 days.
-			validitytime=(int) (Integer.valueOf(this.verifyTime)+Integer.valueOf(getValidity())*24*3600-System.currentTimeMillis()/1000);
+			validitytime=(int) (Integer.valueOf(this.verifyTime)+getValidity()*24*3600-System.currentTimeMillis()/1000);
 		}
 		return validitytime;
 	}
