@@ -47,7 +47,7 @@ public class LockScreenSmallView extends View {
         invalidate();
     }
 
-    @Override // android.view.View
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         float r = Math.min(getWidth(), getHeight()) / 10f;

@@ -86,7 +86,7 @@ public class LockScreenView extends View {
         }
     }
 
-    @Override // android.view.View
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
         this.mTouchX = event.getX();
         this.mTouchY = event.getY();
@@ -123,7 +123,7 @@ public class LockScreenView extends View {
         return true;
     }
 
-    @Override // android.view.View
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         float r = radius();

@@ -60,7 +60,7 @@ public class MyEditText extends EditText implements View.OnFocusChangeListener {
         setOnFocusChangeListener(this);
         setClearEditTextInputType(MyEditInputType.INPUT_NORMAL);
         addTextChangedListener(new TextWatcher() {
-            @Override // android.text.TextWatcher
+            @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (MyEditText.this.mHasFouce) {
                     // The icon is shown only while focused and non-empty.
@@ -69,11 +69,11 @@ public class MyEditText extends EditText implements View.OnFocusChangeListener {
                 MyEditText.this.show(s);
             }
 
-            @Override // android.text.TextWatcher
+            @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
-            @Override // android.text.TextWatcher
+            @Override
             public void afterTextChanged(Editable s) {
             }
         });
@@ -103,14 +103,14 @@ public class MyEditText extends EditText implements View.OnFocusChangeListener {
             int index = 0;
             // Groups as 3 then 4s, so "12345678901" becomes "123 4567 8901".
             if (3 < newStr.length()) {
-                inputStr = String.valueOf(inputStr) + newStr.substring(0, 3) + " ";
-                index = 0 + 3;
+                inputStr = inputStr + newStr.substring(0, 3) + " ";
+                index = 3;
             }
             while (index + 4 < newStr.length()) {
-                inputStr = String.valueOf(inputStr) + newStr.substring(index, index + 4) + " ";
+                inputStr = inputStr + newStr.substring(index, index + 4) + " ";
                 index += 4;
             }
-            inputStr = String.valueOf(inputStr) + newStr.substring(index, newStr.length());
+            inputStr = inputStr + newStr.substring(index, newStr.length());
             setText(inputStr);
             // Rewriting the text resets the cursor, so it is moved to the end.
             setSelection(inputStr.length());
@@ -120,10 +120,10 @@ public class MyEditText extends EditText implements View.OnFocusChangeListener {
             // Groups of 4. A last group of exactly 4 gets no trailing space, so "12345678" becomes
             // "1234 5678".
             while (index + 4 < newStr.length()) {
-                inputStr = String.valueOf(inputStr) + newStr.substring(index, index + 4) + " ";
+                inputStr = inputStr + newStr.substring(index, index + 4) + " ";
                 index += 4;
             }
-            inputStr = String.valueOf(inputStr) + newStr.substring(index, newStr.length());
+            inputStr = inputStr + newStr.substring(index, newStr.length());
             setText(inputStr);
             setSelection(inputStr.length());
         } else if (this.mType == MyEditInputType.INPUT_IDENTITY_CARD) {
@@ -131,20 +131,20 @@ public class MyEditText extends EditText implements View.OnFocusChangeListener {
             int index = 0;
             // Groups as 6 then 4s, so 18 characters become "123456 7890 1234 5678".
             if (6 < newStr.length()) {
-                inputStr = String.valueOf(inputStr) + newStr.substring(0, 6) + " ";
-                index = 0 + 6;
+                inputStr = inputStr + newStr.substring(0, 6) + " ";
+                index = 6;
             }
             while (index + 4 < newStr.length() && newStr.length() > 6) {
-                inputStr = String.valueOf(inputStr) + newStr.substring(index, index + 4) + " ";
+                inputStr = inputStr + newStr.substring(index, index + 4) + " ";
                 index += 4;
             }
-            inputStr = String.valueOf(inputStr) + newStr.substring(index, newStr.length());
+            inputStr = inputStr + newStr.substring(index, newStr.length());
             setText(inputStr);
             setSelection(inputStr.length());
         }
     }
 
-    @Override // android.view.View.OnFocusChangeListener
+    @Override
     public void onFocusChange(View v, boolean hasFocus) {
         this.mHasFouce = hasFocus;
         if (this.mHasFouce) {
@@ -154,12 +154,12 @@ public class MyEditText extends EditText implements View.OnFocusChangeListener {
         }
     }
 
-    @Override // android.view.View
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Action 1 is ACTION_UP. It counts only while the icon is visible and the release falls
-        // within the icon's horizontal span inside the right padding.
-        if (event.getAction() == 1 && getCompoundDrawables()[2] != null) {
-            boolean touchable = event.getX() > ((float) (getWidth() - getTotalPaddingRight())) && event.getX() < ((float) (getWidth() - getPaddingRight()));
+        // A release counts only while the icon is visible and falls within the icon's horizontal
+        // span inside the right padding.
+        if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawables()[2] != null) {
+            boolean touchable = event.getX() > getWidth() - getTotalPaddingRight() && event.getX() < getWidth() - getPaddingRight();
             if (touchable) {
                 setText("");
             }

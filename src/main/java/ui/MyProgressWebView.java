@@ -17,11 +17,11 @@ public class MyProgressWebView extends WebView {
     public MyProgressWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.mProgressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-        // -1 is MATCH_PARENT; the bar is 5px high at the top left.
-        this.mProgressBar.setLayoutParams(new LayoutParams(-1, 5, 0, 0));
+        // The bar is 5px high at the top left.
+        this.mProgressBar.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 5, 0, 0));
         addView(this.mProgressBar);
         setWebChromeClient(new WebChromeClient() {
-            @Override // android.webkit.WebChromeClient
+            @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 if (newProgress == 100) {
                     MyProgressWebView.this.mProgressBar.setVisibility(View.GONE);

@@ -46,7 +46,7 @@ public class MyScrollLayout extends ViewGroup {
         this.mOnViewChangeListener = listener;
     }
 
-    @Override // android.view.View
+    @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Every child is exactly as wide as the layout.
@@ -56,7 +56,7 @@ public class MyScrollLayout extends ViewGroup {
         }
     }
 
-    @Override // android.view.ViewGroup
+    @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int childLeft = 0;
         for (int i = 0; i < getChildCount(); i++) {
@@ -69,7 +69,7 @@ public class MyScrollLayout extends ViewGroup {
         }
     }
 
-    @Override // android.view.View
+    @Override
     public void computeScroll() {
         if (this.mScroller.computeScrollOffset()) {
             scrollTo(this.mScroller.getCurrX(), this.mScroller.getCurrY());
@@ -78,7 +78,7 @@ public class MyScrollLayout extends ViewGroup {
     }
 
     // Takes the events from the children (e.g. a button on a page) once they move sideways.
-    @Override // android.view.ViewGroup
+    @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         float x = event.getX();
         switch (event.getActionMasked()) {
@@ -102,7 +102,7 @@ public class MyScrollLayout extends ViewGroup {
         return this.mIsBeingDragged;
     }
 
-    @Override // android.view.View
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (this.mVelocityTracker == null) {
             this.mVelocityTracker = VelocityTracker.obtain();

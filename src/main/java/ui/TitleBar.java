@@ -1,6 +1,7 @@
 package ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -34,8 +35,7 @@ public class TitleBar extends LinearLayout {
         this.mLeftImageView = new ImageView(context);
         addView(this.mLeftImageView, new LinearLayout.LayoutParams(height, height));
         this.mTitleTextView = new TextView(context);
-        // -1 is opaque white.
-        this.mTitleTextView.setTextColor(-1);
+        this.mTitleTextView.setTextColor(Color.WHITE);
         this.mTitleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         this.mTitleTextView.setGravity(Gravity.CENTER);
         // The text takes the rest of the width (weight 1) and the bar's full height.

@@ -31,7 +31,7 @@ public class AppStart extends BaseAppStart {
     /** 存放软件相关信息，包括软件名字、软件图标、软件版本号以及版本APK比较号 */
     private MyAppInfo info = YXApplication.getInstance().getAppinfo();
 
-    private MessageNotification mNotificationManager = null;
+    private MessageNotification mMessageNotification = null;
 
     @Override
     protected void setIntroResources(List<IntroImgResource> resources) {
@@ -63,9 +63,9 @@ public class AppStart extends BaseAppStart {
     @Override
     protected void runOnBackground(Context context) {
 
-        mNotificationManager = MessageNotification.getInstance(context);
-        if (mNotificationManager != null) {
-            mNotificationManager.cancle();
+        mMessageNotification = MessageNotification.getInstance(context);
+        if (mMessageNotification != null) {
+            mMessageNotification.cancle();
         }
         MobclickAgent.updateOnlineConfig(getApplicationContext());
 
@@ -80,8 +80,8 @@ public class AppStart extends BaseAppStart {
             info.setAppNeedUpdate(app_update.getNeedUpdate());
             info.setAppServiceCode(app_update.getVersion());
             info.setAppVersionName(app_update.getName());
-            info.setAppUploadContent(app_update.getAppContent());
-            info.setAppUplaodURL(app_update.getUrl());
+            info.setAppUpdateContent(app_update.getAppContent());
+            info.setAppUpdateURL(app_update.getUrl());
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -50,11 +50,11 @@ public class YXApplication extends Application {
         return mLoginStatu;
     }
 
-    public static synchronized void setLoginSatau(boolean login_statu) {
+    public static synchronized void setLoginStatu(boolean login_statu) {
         mLoginStatu = login_statu;
     }
 
-    public synchronized User getUser_2() {
+    public synchronized User getCurrentUser() {
         if (mUser == null) {
             mUser = new User();
         }
@@ -121,9 +121,9 @@ public class YXApplication extends Application {
 
         mApplication = this;
 
-        initDate();
+        initData();
 
-        initUpLoadFile();
+        initDownLoadFile();
 
         FrontiaApplication.initFrontiaApplication(this);
 
@@ -133,7 +133,7 @@ public class YXApplication extends Application {
      * 初始化基本配置
      * 
      */
-    private void initDate() {
+    private void initData() {
         mSpUtil = new SharePreferenceUtil(this, SP_File_Name);
         mAppinfo = new MyAppInfo(getApplicationContext());
         mDoubleClick = new DoubleClick(this);
@@ -145,7 +145,7 @@ public class YXApplication extends Application {
      * 初始化获取APP版本
      * 
      */
-    private void initUpLoadFile() {
+    private void initDownLoadFile() {
         int netStatus = NetworkUtils.getNetworkStatus(getApplicationContext());
         if (netStatus > 0) {
 
@@ -169,7 +169,7 @@ public class YXApplication extends Application {
      */
     public String getMetaValue(String key_str) {
         Bundle metaData = null;
-        String api_key = null;
+        String value = null;
         try {
             ApplicationInfo ai = this.getPackageManager().getApplicationInfo(this.getPackageName(),
                     PackageManager.GET_META_DATA);
@@ -177,14 +177,14 @@ public class YXApplication extends Application {
                 metaData = ai.metaData;
             }
             if (metaData != null) {
-                api_key = metaData.getString(key_str);
+                value = metaData.getString(key_str);
 
             }
 
         } catch (PackageManager.NameNotFoundException e) {
 
         }
-        return api_key;
+        return value;
 
     }
 }

@@ -30,13 +30,13 @@ public class MyAppInfo {
     private int mAppNeedUpdate;
 
     /** 版本升级内容 */
-    private String mAppUploadContent;
+    private String mAppUpdateContent;
 
     /** 版本获取地址 */
     private String mAppCheckDownLoadURL;
 
     /** 版本升级地址 */
-    private String mAppUplaodURL;
+    private String mAppUpdateURL;
 
     /** 版本下载路径 */
     private String mAppDownLoadPath;
@@ -113,12 +113,12 @@ public class MyAppInfo {
         this.mAppNeedUpdate = mAppNeedUpdate;
     }
 
-    public String getAppUploadContent() {
-        return mAppUploadContent;
+    public String getAppUpdateContent() {
+        return mAppUpdateContent;
     }
 
-    public void setAppUploadContent(String mAppUploadContent) {
-        this.mAppUploadContent = mAppUploadContent;
+    public void setAppUpdateContent(String mAppUpdateContent) {
+        this.mAppUpdateContent = mAppUpdateContent;
     }
 
     public String getAppCheckDownLoadURL() {
@@ -175,12 +175,12 @@ public class MyAppInfo {
 
     }
 
-    public String getAppUplaodURL() {
-        return mAppUplaodURL;
+    public String getAppUpdateURL() {
+        return mAppUpdateURL;
     }
 
-    public void setAppUplaodURL(String mAppUplaodURL) {
-        this.mAppUplaodURL = mAppUplaodURL;
+    public void setAppUpdateURL(String mAppUpdateURL) {
+        this.mAppUpdateURL = mAppUpdateURL;
     }
 
 }

@@ -16,35 +16,35 @@ public class AppUpdateParser implements AppupdateParserHelp {
 
 	@Override
 	public AppUpdate parse(InputStream is) throws Exception {
-		AppUpdate date = null;
+		AppUpdate update = null;
 		XmlPullParser parser = Xml.newPullParser();
 		parser.setInput(is, "UTF-8");
 		int eventType = parser.getEventType();
 		while (eventType != XmlPullParser.END_DOCUMENT) {
 			switch (eventType) {
-			// getEventType reports START_DOCUMENT first, so date exists before any START_TAG
+			// getEventType reports START_DOCUMENT first, so update exists before any START_TAG
 			// branch uses it.
 			case XmlPullParser.START_DOCUMENT:
-				date = new AppUpdate();
+				update = new AppUpdate();
 				break;
 			case XmlPullParser.START_TAG:
 				if (parser.getName().equals("version")) {
 					// next() moves onto the element's text. For an empty element getText gives
 					// null, and parseInt then throws NumberFormatException out of parse.
 					parser.next();
-					date.setVersion(Integer.parseInt(parser.getText()));
+					update.setVersion(Integer.parseInt(parser.getText()));
 				} else if (parser.getName().equals("name")) {
 					parser.next();
-					date.setName(parser.getText());
+					update.setName(parser.getText());
 				} else if (parser.getName().equals("url")) {
 					parser.next();
-					date.setUrl(parser.getText());
+					update.setUrl(parser.getText());
 				} else if (parser.getName().equals("NeedUpdate")) {
 					parser.next();
-					date.setNeedUpdate(Integer.parseInt(parser.getText()));
+					update.setNeedUpdate(Integer.parseInt(parser.getText()));
 				} else if (parser.getName().equals("appContent")) {
 					parser.next();
-					date.setAppContent(parser.getText());
+					update.setAppContent(parser.getText());
 				}
 				break;
 			case XmlPullParser.END_TAG:
@@ -52,11 +52,11 @@ public class AppUpdateParser implements AppupdateParserHelp {
 			}
 			eventType = parser.next();
 		}
-		return date;
+		return update;
 	}
 
 	@Override
-	public String serialize(AppUpdate date) throws Exception {
+	public String serialize(AppUpdate update) throws Exception {
 		return null;
 	}
 }

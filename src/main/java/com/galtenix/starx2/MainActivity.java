@@ -41,7 +41,7 @@ import utils.DoubleClick;
 public class MainActivity extends Activity {
 	private MyProgressDialog mProgressBar;
 	private WebView web;
-	private User mUser = YXApplication.getInstance().getUser_2();
+	private User mUser = YXApplication.getInstance().getCurrentUser();
 	private String url = null;
 	final String domain = YXApplication.getInstance().getMetaValue(
 			"yx_domain") + "/invest_appLogin.action";
@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
 					String contentDisposition, String mimetype,
 					long contentLength) {
 
-				Toast.makeText(MainActivity.this, "已下载至系统../Download/文件夹下", 0)
+				Toast.makeText(MainActivity.this, "已下载至系统../Download/文件夹下", Toast.LENGTH_SHORT)
 						.show();
 				Uri uri = Uri.parse(url);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
 		ws.setJavaScriptCanOpenWindowsAutomatically(true);
 		ws.setSaveFormData(false);
 
-		ws.setCacheMode(-1);
+		ws.setCacheMode(WebSettings.LOAD_DEFAULT);
 		web.setWebViewClient(wvc);
 		web.setWebChromeClient(wcc);
 
@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
 
 							@Override
 							public void afteDoubleClick() {
-								YXApplication.setLoginSatau(false);
+								YXApplication.setLoginStatu(false);
 								finish();
 
 							}
@@ -240,7 +240,7 @@ public class MainActivity extends Activity {
 			showAppUpgradeDialog();
 			break;
 		case 2:
-			YXApplication.setLoginSatau(false);
+			YXApplication.setLoginStatu(false);
 			finish();
 			break;
 		}
@@ -276,7 +276,7 @@ public class MainActivity extends Activity {
 		if ((info.getAppServiceCode()>info.getAppVersionCode())) {
 			AlertDialog.Builder alert = new AlertDialog.Builder(this);
 			alert.setTitle("发现新版本！");
-			alert.setMessage(info.getAppUploadContent());
+			alert.setMessage(info.getAppUpdateContent());
 			alert.setCancelable(false);
 			alert.setPositiveButton("立即更新",
 					new DialogInterface.OnClickListener() {
@@ -286,7 +286,7 @@ public class MainActivity extends Activity {
 
 							Intent intent = new Intent();
 							intent.putExtra("downloadUrl",
-									info.getAppUplaodURL());
+									info.getAppUpdateURL());
 							intent.putExtra("downloadPath",
 									info.getAppDownLoadPath());
 							intent.setClass(MainActivity.this,
@@ -311,7 +311,7 @@ public class MainActivity extends Activity {
 			Toast.makeText(
 					this,
 					"此版本为" + info.getAppVersionName() + "，暂无最新版本",
-					0).show();
+					Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -36,7 +36,7 @@ public class MessageNotification {
         return mInstance;
     }
 
-    public void getNotification(String tickerText, String title, String content, String perChapterId, String chapterId) {
+    public void showNotification(String tickerText, String title, String content, String perChapterId, String chapterId) {
         Intent intent = mContext.getPackageManager().getLaunchIntentForPackage(mContext.getPackageName());
         intent.putExtra("perChapterId", perChapterId);
         intent.putExtra("chapterId", chapterId);

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.galtenix.apis.CommonApi;
 import com.galtenix.app.YXApplication;
+import com.galtenix.core.service.errors.Results;
 import com.galtenix.core.service.request.account.AccountDetailReq;
 import com.galtenix.core.service.response.account.AccountDetailRsp;
 import com.galtenix.db.SharePreferenceUtil;
@@ -30,7 +31,7 @@ public class MyPushService extends Service {
     private TimerTask task = null;
     private Timer timer = null;
 
-    @Override // android.app.Service
+    @Override
     public IBinder onBind(Intent intent) {
         return null;
     }
@@ -43,7 +44,7 @@ public class MyPushService extends Service {
         this.mUtil = YXApplication.getInstance().getSpUtil();
     }
 
-    @Override // android.app.Service
+    @Override
     public void onCreate() {
         super.onCreate();
         // Runs the check on its own thread; if no running service with this class name is found,
@@ -51,14 +52,14 @@ public class MyPushService extends Service {
         checkServiceStatus();
     }
 
-    @Override // android.app.Service
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         this.mMessageNotification = MessageNotification.getInstance(this);
         doTask();
         return super.onStartCommand(intent, flags, startId);
     }
 
-    @Override // android.app.Service
+    @Override
     public void onDestroy() {
         if (this.timer != null) {
             this.timer.cancel();
@@ -68,12 +69,11 @@ public class MyPushService extends Service {
 
     private void checkServiceStatus() {
         new Thread() {
-            @Override // java.lang.Thread, java.lang.Runnable
+            @Override
             public void run() {
                 super.run();
-                String filePath = "com.galtenix.yxpush.MyPushService";
-                boolean flag = PushUtil.isServiceRunning(MyPushService.this, filePath);
-                if (!flag) {
+                String className = "com.galtenix.yxpush.MyPushService";
+                if (!PushUtil.isServiceRunning(MyPushService.this, className)) {
                     MyPushService.this.startService(new Intent(MyPushService.this, MyPushService.class));
                 }
             }
@@ -89,21 +89,21 @@ public class MyPushService extends Service {
         this.startDate = PushUtil.getTaskStartTime(this);
         this.endDate = PushUtil.getTaskEndTime(this);
         this.task = new TimerTask() {
-            @Override // java.util.TimerTask, java.lang.Runnable
+            @Override
             public void run() {
                 // Runs only when start <= now <= end, both inclusive, and the network status is
                 // non-zero. Both bounds are read again at each run, so they refer to the current
                 // day.
                 MyPushService.this.startDate = PushUtil.getTaskStartTime(MyPushService.this);
                 MyPushService.this.endDate = PushUtil.getTaskEndTime(MyPushService.this);
-                Long n = Long.valueOf(System.currentTimeMillis());
-                Long s = Long.valueOf(MyPushService.this.startDate.getTime());
-                Long e = Long.valueOf(MyPushService.this.endDate.getTime());
-                if (n.longValue() - s.longValue() >= 0 && e.longValue() - n.longValue() >= 0 && NetworkUtils.getNetworkStatus(MyPushService.this.getApplicationContext()) != 0) {
+                long n = System.currentTimeMillis();
+                long s = MyPushService.this.startDate.getTime();
+                long e = MyPushService.this.endDate.getTime();
+                if (n - s >= 0 && e - n >= 0 && NetworkUtils.getNetworkStatus(MyPushService.this.getApplicationContext()) != 0) {
                     // The account request runs on a separate thread, so the Timer's single thread
                     // is not held up by network I/O.
                     new Thread(new Runnable() {
-                        @Override // java.lang.Runnable
+                        @Override
                         public void run() {
                             // Only users with a positive id and a non-empty ETag are polled.
                             if (MyPushService.this.mUtil.getUserId().intValue() > 0) {
@@ -115,7 +115,7 @@ public class MyPushService extends Service {
                                 req.setUserId(MyPushService.this.mUtil.getUserId());
                                 req.setETag(MyPushService.this.mUtil.getUserEtag());
                                 AccountDetailRsp rsp = CommonApi.getAccountDetail(req);
-                                if (rsp != null && rsp.getResponseCode() == 0) {
+                                if (rsp != null && rsp.getResponseCode() == Results.SUCCESS) {
                                     Double available = rsp.getDetail().getAvailable();
                                     // Balances within 0.001 of each other count as equal. With
                                     // 100.0 stored, 100.0005 does nothing and 100.01 triggers the
@@ -143,6 +143,6 @@ public class MyPushService extends Service {
         String content = "账户资金有变动,请注意查看！";
         String perChapterId = "1233";
         String chapterId = "1234";
-        this.mMessageNotification.getNotification(tickerText, title, content, perChapterId, chapterId);
+        this.mMessageNotification.showNotification(tickerText, title, content, perChapterId, chapterId);
     }
 }

@@ -20,7 +20,7 @@ public class PushUtil {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd ");
         Date date = new Date();
         String timeStr = ctx.getString(R.string.push_start_time);
-        String dateStr = String.valueOf(sdf.format(date)) + timeStr;
+        String dateStr = sdf.format(date) + timeStr;
         // HH is the 0-23 hour field, so "12:xx:xx" is read as noon.
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
@@ -39,7 +39,7 @@ public class PushUtil {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd ");
         Date date = new Date();
         String timeStr = ctx.getString(R.string.push_end_time);
-        String dateStr = String.valueOf(sdf.format(date)) + timeStr;
+        String dateStr = sdf.format(date) + timeStr;
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             date = sdf1.parse(dateStr);
@@ -49,9 +49,9 @@ public class PushUtil {
         return date;
     }
 
-    public static boolean isServiceRunning(Context ctx, String filePath) {
+    public static boolean isServiceRunning(Context ctx, String className) {
         boolean result = false;
-        List<ActivityManager.RunningServiceInfo> serviceList = ((ActivityManager) ctx.getSystemService("activity")).getRunningServices(Integer.MAX_VALUE);
+        List<ActivityManager.RunningServiceInfo> serviceList = ((ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE);
         Iterator<ActivityManager.RunningServiceInfo> iterator = serviceList.iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -59,7 +59,7 @@ public class PushUtil {
             }
             ActivityManager.RunningServiceInfo serviceInfo = iterator.next();
             // The class name is compared ignoring case, and the first match ends the scan.
-            if (filePath.equalsIgnoreCase(serviceInfo.service.getClassName())) {
+            if (className.equalsIgnoreCase(serviceInfo.service.getClassName())) {
                 result = true;
                 break;
             }

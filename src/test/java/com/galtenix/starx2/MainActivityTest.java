@@ -37,10 +37,10 @@ public class MainActivityTest {
 
 	@Before
 	public void setUp() {
-		User user = YXApplication.getInstance().getUser_2();
+		User user = YXApplication.getInstance().getCurrentUser();
 		user.setUser_id("7");
 		user.setEtag("e7");
-		YXApplication.setLoginSatau(true);
+		YXApplication.setLoginStatu(true);
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		web = (WebView) activity.findViewById(R.id.my_web_kit);
 		// Robolectric's WebView keeps a history only of the entries a test pushes.

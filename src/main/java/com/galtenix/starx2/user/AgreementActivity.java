@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.webkit.DownloadListener;
 
@@ -29,7 +30,7 @@ public class AgreementActivity extends BaseActivity{
 		title.setTitleBarText("贷款人服务协议");
 		title.setTitleBarBackground(R.drawable.mian_title_bg);
 		title.setLeftImageViewBackground(R.drawable.mian_title_return_bg);
-		title.setTitleBarTextLayoutGravity(3);
+		title.setTitleBarTextLayoutGravity(Gravity.LEFT);
 		title.setLeftImageViewOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -7,12 +7,14 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.galtenix.apis.CommonApi;
+import com.galtenix.core.service.errors.Results;
 import com.galtenix.core.service.request.tools.MessageCodeReq;
 import com.galtenix.core.service.request.user.FoundPasswordReq;
 import com.galtenix.core.service.response.tools.MessageCodeRsp;
@@ -46,7 +48,7 @@ public class FindPsd extends BaseActivity {
 		title.setTitleBarText("找回密码");
 		title.setTitleBarBackground(R.drawable.mian_title_bg);
 		title.setLeftImageViewBackground(R.drawable.mian_title_return_bg);
-		title.setTitleBarTextLayoutGravity(3);
+		title.setTitleBarTextLayoutGravity(Gravity.LEFT);
 		title.setLeftImageViewOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -119,16 +121,16 @@ public class FindPsd extends BaseActivity {
 	private class SMSRunnable implements Runnable {
 
 		private String phone;
-		private int tpye;
+		private int type;
 		public SMSRunnable(String p, int type) {
 			phone = p;
-			tpye = type;
+			this.type = type;
 		}
 		
 		@Override
 		public void run() {
 			MessageCodeReq req_msg = new MessageCodeReq();
-			if (tpye == 1) {
+			if (type == 1) {
 				req_msg.setMsgType(2);
 			} else {
 				req_msg.setMsgType(4);
@@ -136,7 +138,7 @@ public class FindPsd extends BaseActivity {
 			req_msg.setUserPhone(phone);
 			MessageCodeRsp rsp_msg = CommonApi.getMessageCode(req_msg);
 			if (rsp_msg != null) {
-				if (rsp_msg.getResponseCode() == 0) {
+				if (rsp_msg.getResponseCode() == Results.SUCCESS) {
 					phone_code = rsp_msg.getMessage().getCode();
 				}
 			} else {
@@ -198,7 +200,7 @@ public class FindPsd extends BaseActivity {
 			req.setUserPhone(user_phone);
 			FoundPasswordRsp rsp = CommonApi.foundPassword(req);
 			if (rsp != null) {
-				if (rsp.getResponseCode() == 0) {
+				if (rsp.getResponseCode() == Results.SUCCESS) {
 					mHandler.sendEmptyMessage(1);
 				} else {
 					mHandler.sendEmptyMessage(2);

@@ -20,6 +20,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.galtenix.apis.CommonApi;
 import com.galtenix.app.YXApplication;
 import com.galtenix.bean.User;
+import com.galtenix.core.service.errors.Results;
 import com.galtenix.core.service.request.user.LoginReq;
 import com.galtenix.core.service.response.user.LoginRsp;
 import com.galtenix.db.SharePreferenceUtil;
@@ -54,20 +55,20 @@ public class GestureLogin extends Activity {
 			if (!isInCircle) {
 				return;
 			}
-			CryptManage util = new CryptManage();
-			String gesture_psd_1 = "";
-			String gesture_psd_2 = "";
+			CryptManage crypt = new CryptManage();
+			String input_gesture_md5 = "";
+			String saved_gesture_md5 = "";
 			if (passwordStr.length() > 0) {
-				gesture_psd_1 = util.encryptToMD5(passwordStr.toString().trim());
-				gesture_psd_2 = mUtil.getGesturePsd();
-				if(gesture_psd_1.equals(gesture_psd_2)) {
+				input_gesture_md5 = crypt.encryptToMD5(passwordStr.trim());
+				saved_gesture_md5 = mUtil.getGesturePsd();
+				if(input_gesture_md5.equals(saved_gesture_md5)) {
 					// 手势密码正确，从本地取登陆信息
 					String user_psd = mUtil.getUserPsd();
 					if (!TextUtils.isEmpty(user_psd)) {
 						try {
 							mDialog.show();
 							String name = mUtil.getUserName();
-							String psd = util.decryptByAES(passwordStr.toString().trim(), user_psd);
+							String psd = crypt.decryptByAES(passwordStr.trim(), user_psd);
 							new MyThread(handler, name, psd).start();
 						} catch (Exception e) {
 							e.printStackTrace();
@@ -120,7 +121,7 @@ public class GestureLogin extends Activity {
 		setContentView(R.layout.activity_gesture_login);
 		mContext = this;
 		mUtil = YXApplication.getInstance().getSpUtil();
-		mUser = YXApplication.getInstance().getUser_2();
+		mUser = YXApplication.getInstance().getCurrentUser();
         mDialog = new MyProgressDialog(mContext, true, false);
         startYXPush();
         // 启动百度push
@@ -201,7 +202,7 @@ public class GestureLogin extends Activity {
 			LoginRsp rsp = CommonApi.login(req);
 			Message msg = handler.obtainMessage();
 			if (rsp != null) {
-				if (rsp.getResponseCode() == 0) {
+				if (rsp.getResponseCode() == Results.SUCCESS) {
 					com.galtenix.core.service.vo.user.User userinfo = rsp.getUser();
 					mUser.setUser_name(name);
 					mUser.setUser_psd(psd);
@@ -215,7 +216,7 @@ public class GestureLogin extends Activity {
 					mUser.setEtag(userinfo.getEtag());
 					mUtil.setUserAvailable(userinfo.getAvailable()+"");
 					
-					YXApplication.setLoginSatau(true);
+					YXApplication.setLoginStatu(true);
 					mUtil.setUserId(userinfo.getUserId());
 					mUtil.setUserEtag(userinfo.getEtag());
 					MobclickAgent.onEvent(GestureLogin.this, "Login_ok");

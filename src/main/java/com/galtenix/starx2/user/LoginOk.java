@@ -4,6 +4,7 @@ import activity.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -28,7 +29,7 @@ public class LoginOk extends BaseActivity {
 		title.setTitleBarText("登录");
 		title.setTitleBarBackground(R.drawable.mian_title_bg);
 		title.setLeftImageViewBackground(R.drawable.actionbar_icon);
-		title.setTitleBarTextLayoutGravity(3);
+		title.setTitleBarTextLayoutGravity(Gravity.LEFT);
 		title.setLeftImageViewOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -43,7 +43,7 @@ public class SetGrsturePsd extends Activity implements
 		btn_afresh_draw = (Button) this.findViewById(R.id.btn_afresh_draw);
 		lsv_GesturePsd.setOnGesturePsdKeyUpListener(this);
 		btn_afresh_draw.setOnClickListener(btn_afresh_draw_onclick);
-		mUser = YXApplication.getInstance().getUser_2();
+		mUser = YXApplication.getInstance().getCurrentUser();
 		mutil = YXApplication.getInstance().getSpUtil();
 	}
 
@@ -77,13 +77,11 @@ public class SetGrsturePsd extends Activity implements
 				} else if (!TextUtils.isEmpty(mUser.getUser_psd())) {
 					CryptManage crypt = new CryptManage();
 					try {
-						String psd_des = crypt.encryptToAES(text.toString()
-								.trim(), mUser.getUser_psd());
-						if (!TextUtils.isEmpty(psd_des)) {
-							mutil.setUserPsd(psd_des);
+						String psd_aes = crypt.encryptToAES(text.trim(), mUser.getUser_psd());
+						if (!TextUtils.isEmpty(psd_aes)) {
+							mutil.setUserPsd(psd_aes);
 						}
-						String gesture_psd = crypt.encryptToMD5(text.toString()
-								.trim());
+						String gesture_psd = crypt.encryptToMD5(text.trim());
 						if (!TextUtils.isEmpty(gesture_psd)) {
 							mutil.setGesturePsd(gesture_psd);
 						}

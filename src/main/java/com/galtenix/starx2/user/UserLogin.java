@@ -23,6 +23,7 @@ import com.galtenix.apis.CommonApi;
 import com.galtenix.app.YXApplication;
 import com.galtenix.bean.MyAppInfo;
 import com.galtenix.bean.User;
+import com.galtenix.core.service.errors.Results;
 import com.galtenix.core.service.request.user.LoginReq;
 import com.galtenix.core.service.response.user.LoginRsp;
 import com.galtenix.db.SharePreferenceUtil;
@@ -53,7 +54,7 @@ public class UserLogin extends BaseActivity {
 		this.setBaseContentView(R.layout.activity_user_login);
 
 		info = YXApplication.getInstance().getAppinfo();
-		mUser = YXApplication.getInstance().getUser_2();
+		mUser = YXApplication.getInstance().getCurrentUser();
 		sp = YXApplication.getInstance().getSpUtil();
 
 		TitleBar titleBar = this.getTitleBar();
@@ -139,7 +140,7 @@ public class UserLogin extends BaseActivity {
 		if(info.getAppServiceCode() > info.getAppVersionCode()){
 			AlertDialog.Builder alert = new AlertDialog.Builder(mContext);
 			alert.setTitle("发现新版本！");
-			alert.setMessage(info.getAppUploadContent());
+			alert.setMessage(info.getAppUpdateContent());
 			alert.setCancelable(false);
 			alert.setPositiveButton("立即更新", new MyDialogOnClickListener());
 			if(info.getAppNeedUpdate() == 0){
@@ -159,7 +160,7 @@ public class UserLogin extends BaseActivity {
 		@Override
 		public void onClick(DialogInterface dialog, int which) {
 			Intent intent = new Intent();
-			intent.putExtra("downloadUrl", info.getAppUplaodURL());
+			intent.putExtra("downloadUrl", info.getAppUpdateURL());
 			intent.putExtra("downloadPath", info.getAppDownLoadPath());
 			intent.setClass(mContext, AppUpgradeService.class);
 			startService(intent);
@@ -185,7 +186,7 @@ public class UserLogin extends BaseActivity {
 			LoginRsp rsp = CommonApi.login(req);
 			Message msg = this.handler.obtainMessage();
 			if (rsp != null) {
-				if (rsp.getResponseCode() == 0) {
+				if (rsp.getResponseCode() == Results.SUCCESS) {
 					if (!name.equals(sp.getUserName())) {
 						sp.removeAll();
 						sp.setUserName(name);
@@ -208,7 +209,7 @@ public class UserLogin extends BaseActivity {
 					
 					// Only a borrower (role 0) is logged in; the other roles are refused below.
 					if (userinfo.getUserRole() == 0) {
-						YXApplication.setLoginSatau(true);
+						YXApplication.setLoginStatu(true);
 						sp.setUserId(userinfo.getUserId());
 						sp.setUserEtag(userinfo.getEtag());
 					}
@@ -285,7 +286,7 @@ public class UserLogin extends BaseActivity {
 			YXApplication.getInstance().getDoubleClick().setDoubleClickListener(new DoubleClick.DoubleClickListener() {
 				@Override
 				public void afteDoubleClick() {
-					YXApplication.setLoginSatau(false);
+					YXApplication.setLoginStatu(false);
 					UserLogin.this.finish();
 				}
 			});

@@ -43,7 +43,7 @@ public class UserReg1 extends BaseActivity {
 			}
 		});
 		
-		mUser = YXApplication.getInstance().getUser_2();
+		mUser = YXApplication.getInstance().getCurrentUser();
 		
 		this.initActivity();
 	}

@@ -18,6 +18,7 @@ import android.widget.Toast;
 import com.galtenix.apis.CommonApi;
 import com.galtenix.app.YXApplication;
 import com.galtenix.bean.User;
+import com.galtenix.core.service.errors.Results;
 import com.galtenix.core.service.request.tools.MessageCodeReq;
 import com.galtenix.core.service.response.tools.MessageCodeRsp;
 import com.galtenix.starx2.R;
@@ -56,7 +57,7 @@ public class UserReg2 extends BaseActivity
 				overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
 			}
 		});
-		mUser=YXApplication.getInstance().getUser_2();
+		mUser=YXApplication.getInstance().getCurrentUser();
 		mHandler=new MyHandle(this);
 		initActivity();
 	}
@@ -137,7 +138,7 @@ public class UserReg2 extends BaseActivity
 			MessageCodeRsp rsp=CommonApi.getMessageCode(req);
 			if(rsp!=null)
 			{
-				if(rsp.getResponseCode()==0)
+				if(rsp.getResponseCode()==Results.SUCCESS)
 				{
 					mUser.setSms_code(rsp.getMessage().getCode());
 				}

@@ -21,6 +21,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.galtenix.apis.CommonApi;
 import com.galtenix.app.YXApplication;
 import com.galtenix.bean.User;
+import com.galtenix.core.service.errors.Results;
 import com.galtenix.core.service.request.user.RegistReq;
 import com.galtenix.core.service.response.user.RegistRsp;
 import com.galtenix.db.SharePreferenceUtil;
@@ -46,7 +47,7 @@ public class UserReg3 extends BaseActivity
 	{
 		super.onCreate(savedInstanceState);
 		setBaseContentView(R.layout.activity_user_reg3);	
-		mUser=YXApplication.getInstance().getUser_2();
+		mUser=YXApplication.getInstance().getCurrentUser();
 		mUtil=YXApplication.getInstance().getSpUtil();
 		TitleBar titleBar=getTitleBar();
 		titleBar.setTitleBarText("注册");
@@ -147,7 +148,7 @@ public class UserReg3 extends BaseActivity
 			RegistRsp rsp=CommonApi.regist(req);
 			if(rsp!=null)
 			{
-				if(rsp.getResponseCode()==0)
+				if(rsp.getResponseCode()==Results.SUCCESS)
 				{
 					mUser.setUser_id(String.valueOf(rsp.getUserId()));
 					mUser.setEtag(rsp.getEtag());

@@ -17,7 +17,7 @@ import ui.TitleBar;
 
 public class UserRegOk extends BaseActivity
 {
-	private User mUser=YXApplication.getInstance().getUser_2();
+	private User mUser=YXApplication.getInstance().getCurrentUser();
 	private Button btn_reg_ok_next;
 	private TextView tv_user_name;
 	

@@ -76,7 +76,7 @@ public class GestureLoginTest {
 			next = shadowOf(activity).getNextStartedActivity();
 		}
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-		User user = YXApplication.getInstance().getUser_2();
+		User user = YXApplication.getInstance().getCurrentUser();
 		assertEquals(String.valueOf(registered.getUserId()), user.getUser_id());
 		assertEquals(registered.getEtag(), user.getEtag());
 		assertEquals(registered.getEtag(), sp.getUserEtag());

@@ -37,7 +37,7 @@ public class GestureSetupTest {
 	@Test
 	public void matchingDrawingsStoreTheGestureAndOpenMain() throws Exception {
 		// UserLogin keeps the password of the logged-in user.
-		YXApplication.getInstance().getUser_2().setUser_psd("secret1");
+		YXApplication.getInstance().getCurrentUser().setUser_psd("secret1");
 		Activity activity = Robolectric.buildActivity(SetGrsturePsd.class).setup().get();
 		TextView hint = (TextView) activity.findViewById(R.id.tx_gesture_hint);
 		View redraw = activity.findViewById(R.id.btn_afresh_draw);

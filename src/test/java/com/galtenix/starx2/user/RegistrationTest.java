@@ -58,7 +58,7 @@ public class RegistrationTest {
 		// The voice link asks the stand-in for a code and counts down on itself.
 		assertEquals("138 0013 8000", text(reg2, R.id.tv_reg2_user_phone).getText().toString());
 		text(reg2, R.id.tv_reg2_voice_authcode).performClick();
-		User user = YXApplication.getInstance().getUser_2();
+		User user = YXApplication.getInstance().getCurrentUser();
 		waitFor(() -> user.getSms_code() != null);
 		assertTrue(text(reg2, R.id.tv_reg2_voice_authcode).getText().toString().matches("语音验证码\\(\\d+\\)"));
 		assertFalse(text(reg2, R.id.tv_reg2_voice_authcode).isClickable());

@@ -61,7 +61,7 @@ public class UserLoginTest {
 		assertEquals(LoginOk.class.getName(), waitForActivity(activity));
 		assertTrue(activity.isFinishing());
 		SharePreferenceUtil sp = YXApplication.getInstance().getSpUtil();
-		com.galtenix.bean.User user = YXApplication.getInstance().getUser_2();
+		com.galtenix.bean.User user = YXApplication.getInstance().getCurrentUser();
 		assertEquals(NAME, sp.getUserName());
 		assertEquals(Integer.valueOf(registered.getUserId()), sp.getUserId());
 		assertEquals(String.valueOf(registered.getUserId()), user.getUser_id());
