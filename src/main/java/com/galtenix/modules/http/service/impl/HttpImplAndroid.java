@@ -32,8 +32,8 @@ public class HttpImplAndroid implements HttpService {
 	@Override
 	public Responses send(Requests r) {
 
-		// String.valueOf turns a null host into the text "null" at the start of the URL.
-		String urlStr =  new StringBuilder(String.valueOf(SERVER_HOST)).append(SERVER_PATH).toString() ;
+		// Concatenation turns a null host into the text "null" at the start of the URL.
+		String urlStr =  SERVER_HOST + SERVER_PATH;
 		URL url = null;
 		HttpURLConnection con = null;
 		OutputStreamWriter writer = null;;		
